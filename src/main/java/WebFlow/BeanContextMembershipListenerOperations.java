@@ -1,0 +1,7 @@
+package WebFlow;
+
+public interface BeanContextMembershipListenerOperations
+{
+	public void childrenAdded(WebFlow.event.BeanContextMembershipEvent event);
+	public void childrenRemoved(WebFlow.event.BeanContextMembershipEvent event);
+}

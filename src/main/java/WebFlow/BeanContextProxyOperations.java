@@ -1,0 +1,6 @@
+package WebFlow;
+
+public interface BeanContextProxyOperations
+{
+	public WebFlow.BeanContextChild getBeanContextProxy();
+}

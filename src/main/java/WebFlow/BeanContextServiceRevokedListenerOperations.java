@@ -1,0 +1,8 @@
+package WebFlow;
+
+import WebFlow.event.BeanContextServiceRevokedEvent;
+
+public interface BeanContextServiceRevokedListenerOperations 
+{
+  void serviceRevoked (BeanContextServiceRevokedEvent ev) throws IllegalArgumentException;
+} // interface BeanContextServiceRevokedListenerOperations

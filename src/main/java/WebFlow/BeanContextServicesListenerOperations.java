@@ -1,0 +1,12 @@
+package WebFlow;
+
+import WebFlow.event.BeanContextServiceAvailableEvent;
+
+public interface BeanContextServicesListenerOperations  extends WebFlow.BeanContextServiceRevokedListenerOperations
+{
+  /*
+   message from bcs indicating that there are new classes of services that can
+   be obtained.
+   */
+  void serviceAvailable (BeanContextServiceAvailableEvent ev) throws IllegalArgumentException;
+} // interface BeanContextServicesListenerOperations

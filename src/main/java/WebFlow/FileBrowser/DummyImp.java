@@ -1,0 +1,8 @@
+package WebFlow.FileBrowser;
+
+class DummyImp extends _DummyImplBase {
+
+    public void dummy() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package WebFlow.FileBrowser;
+
+public interface DummyOperations 
+{
+  void dummy ();
+} // interface DummyOperations

@@ -1,0 +1,23 @@
+package WebFlow.FileBrowser;
+
+public interface WFFileDescriptor extends org.omg.CORBA.Object
+{
+  String getFileAttribute();
+
+  String getFileDirectory();
+
+  String getFileHost();
+
+  String getFileName();
+
+  org.omg.CORBA.Object getSource();
+
+  void setFileAttribute(String fileattrib);
+
+  void setFileDirectory(String filedirect);
+
+  void setFileHost(String filehost);
+
+  void setFileName(String filename);
+
+}

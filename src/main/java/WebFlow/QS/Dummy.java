@@ -1,0 +1,7 @@
+package WebFlow.QS;
+
+public interface Dummy extends org.omg.CORBA.Object {
+
+public void dummy();
+
+}

@@ -1,0 +1,5 @@
+package WebFlow.QS;
+
+public interface DummyOperations {
+  public void dummy();
+}

@@ -1,0 +1,12 @@
+package WebFlow.QS;
+
+import WebFlow.BeanContextChild;
+
+public interface Editor extends BeanContextChild {
+     public void Method1(WFFileDescriptor inputFile);
+	 public void Method2();
+     public void Method3();
+	 public void run();
+     public void setDisplay(String disp);
+     public void setEditor(String editor);
+}

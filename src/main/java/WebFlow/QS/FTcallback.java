@@ -1,0 +1,5 @@
+package WebFlow.QS;
+
+public interface FTcallback {
+	public void transfered(int to);
+}

@@ -1,0 +1,5 @@
+package WebFlow.QS;
+
+public interface errorEventOperations {
+    org.omg.CORBA.Object getSource();
+} // interface errorEventOperations

@@ -1,0 +1,8 @@
+package WebFlow.QSExample;
+
+public interface Example extends WebFlow.BeanContextChild
+{
+
+  public void print (java.lang.String message);
+
+}

@@ -1,0 +1,6 @@
+package WebFlow.RemoteFile;
+
+class DummyImp extends _DummyImplBase {
+
+	public void dummy() {}
+}

@@ -1,0 +1,10 @@
+package WebFlow.RemoteFile;
+
+/**
+ * Interface definition: Dummy.
+ */
+
+public interface DummyOperations
+{
+    public void dummy();
+}

@@ -1,0 +1,17 @@
+package WebFlow;
+
+import WebFlow.event.PropertyChangeEvent;
+import WebFlow.event.PropertyVetoException;
+
+/**
+*	Generated from IDL interface "VetoableChangeListener"
+*/
+public interface VetoableChangeListener
+        extends org.omg.CORBA.Object
+{
+        /**
+         * Operation vetoableChange
+         */
+	public void vetoableChange(PropertyChangeEvent evt)
+		throws PropertyVetoException;
+}

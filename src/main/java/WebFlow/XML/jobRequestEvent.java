@@ -1,0 +1,7 @@
+package WebFlow.xml;
+
+public interface jobRequestEvent extends org.omg.CORBA.Object {
+    org.omg.CORBA.Object getSource() ;
+    String getUser() ;
+    String getXmlFile() ;
+}

@@ -1,0 +1,7 @@
+package WebFlow.xml;
+
+public interface jobRequestEventOperations {
+    org.omg.CORBA.Object getSource();
+    String getUser();
+    String getXmlFile();
+}

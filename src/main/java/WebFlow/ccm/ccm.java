@@ -1,0 +1,7 @@
+package WebFlow.ccm;
+
+import WebFlow.BeanContextChild;
+
+public interface ccm extends BeanContextChild {
+  public void test();
+}

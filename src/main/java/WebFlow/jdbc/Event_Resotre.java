@@ -1,0 +1,13 @@
+package WebFlow.jdbc;
+
+public interface Event_Resotre extends org.omg.CORBA.Object
+{
+   public void set_user(java.lang.String user);
+
+   public void set_project(java.lang.String project);
+
+   public void set_sessions(java.lang.String sessions);
+
+   public void set_application(java.lang.String application);
+
+}

@@ -1,0 +1,80 @@
+package WebFlow.jdbc;
+
+/**
+ * Implementation class : Event_Restore
+ *
+ */
+public class Event_RestoreImpl extends _Event_RestoreImplBase
+{
+
+
+   // Attributes
+
+   public java.lang.String user_name;
+
+   public java.lang.String project;
+
+   public java.lang.String sessions;
+
+   public java.lang.String application;
+
+   // Private member
+   private org.omg.CORBA.Object source;
+
+   // Constructor
+   public Event_RestoreImpl(org.omg.CORBA.Object origin)
+   {
+      // Set source
+      source = origin;
+
+   }
+
+   // Operation get_user
+   public java.lang.String get_user()
+   {
+      return user_name;
+   }
+
+   // Operation get_project
+   public java.lang.String get_project()
+   {
+      return project;
+   }
+
+   // Operation get_sessions
+   public java.lang.String get_sessions()
+   {
+      return sessions;
+   }
+
+   // Operation get_application
+   public java.lang.String get_application()
+   {
+      return application;
+   }
+
+   // Operation set_user
+   public void set_user(java.lang.String user_name)
+   {
+      this.user_name = user_name;
+   }
+
+   // Operation set_project
+   public void set_project(java.lang.String project)
+   {
+      this.project = project;
+   }
+
+   // Operation set_sessions
+   public void set_sessions(java.lang.String sessions)
+   {
+      this.sessions = sessions;
+   }
+
+   // Operation set_application
+   public void set_application(java.lang.String application)
+   {
+      this.application = application;
+   }
+
+}

@@ -1,0 +1,7 @@
+package WebFlow.test;
+
+public interface pbsModule4Operations
+{
+	public String PBS()	;
+	public char displayStatus()	;
+}
