@@ -45,7 +45,7 @@ public class BeanContextChildSupport
 		{
 			vcSupport.addVetoableChangeListener(name, listener);
 		}
-		catch (java.lang.NullPointerException tx)
+		catch (WebFlow.NullPointerException tx)
 		{
 			System.out.println("Got NullPointerException :" + tx);
 		}

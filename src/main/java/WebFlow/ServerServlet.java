@@ -23,6 +23,10 @@ public class ServerServlet implements Runnable{
      this.args = args;
    }
 
+   public static void main(String[] args){
+     new ServerServlet(args).run();
+   }
+
 
    //************************************************************
    //                     method readIOR
@@ -68,11 +72,11 @@ public class ServerServlet implements Runnable{
       orb = org.omg.CORBA.ORB.init(args, props);
       org.omg.CORBA.BOA boa = ((com.ooc.CORBA.ORB)orb).BOA_init(args, props);
 
-      com.ooc.CORBA.ORB.conc_model(com.ooc.CORBA.ORB$ConcModel.ConcModelThreaded);
+      com.ooc.CORBA.ORB.conc_model(com.ooc.CORBA.ORB.ConcModel.ConcModelThreaded);
 
-      if( com.ooc.CORBA.BOA.conc_model() != com.ooc.CORBA.BOA$ConcModel.ConcModelThreadPool )
+      if( com.ooc.CORBA.BOA.conc_model() != com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPool )
       {
-  	     com.ooc.CORBA.BOA.conc_model(com.ooc.CORBA.BOA$ConcModel.ConcModelThreadPerRequest);
+  	     com.ooc.CORBA.BOA.conc_model(com.ooc.CORBA.BOA.ConcModel.ConcModelThreadPerRequest);
       }
 
       // To start an Interface Repository for the server
@@ -82,7 +86,7 @@ public class ServerServlet implements Runnable{
 
       // create Server Object
       System.out.println("Instantiate WebFlow Server");
-      WebFlowContext server = null;
+      WebFlowContextImpl server = null;
       try {
         server = new WebFlowContextImpl(configFile, orb, boa, p);
       } catch (NullPointerException exc){

@@ -696,6 +696,20 @@ implements  WebFlowContext
         return r.return_value().extract_Object();
     }
 
+    public org.omg.CORBA.Object getKeyedChild(String arg1)
+    {
+        org.omg.CORBA.Request r = this._request("getKeyedChild");
+        r.add_in_arg().insert_string(arg1);
+        r.set_return_type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object"));
+        r.invoke();
+        Exception ex;
+        if((ex = r.env().exception()) != null)
+        {
+            throw (org.omg.CORBA.SystemException)ex;
+        }
+        return r.return_value().extract_Object();
+    }
+
     public org.omg.CORBA.Object getContextExtended(String arg1, boolean arg2)
     {
         org.omg.CORBA.Request r = this._request("getContextExtended");

@@ -196,7 +196,7 @@ public class VetoableChangeSupport {
     public void invokeVetoablePropertyChange(org.omg.CORBA.Object vlp_objref, PropertyChangeEvent evt)
 			throws WebFlow.event.PropertyVetoException {
         org.omg.CORBA.Request request = vlp_objref._request("vetoablePropertyChange");
-        org.omg.CORBA.NamedValue arg1 = request.add_in_arg();
+        org.omg.CORBA.Any arg1 = request.add_in_arg();
         arg1.insert_Object(evt);
         request.exceptions().add(WebFlow.event.PropertyVetoExceptionHelper.type());
         insertContextInfo(request);

@@ -26,6 +26,9 @@ public interface WebFlowContext extends WebFlow.BeanContext
   
   public org.omg.CORBA.Object 
   getContext(String name);
+
+  public org.omg.CORBA.Object 
+  getKeyedChild(String name);
   
   public org.omg.CORBA.Object 
   getParentContext(String name);

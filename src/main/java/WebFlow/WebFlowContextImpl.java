@@ -35,7 +35,7 @@ public class WebFlowContextImpl extends DynamicImplementation{
 	private ORB orb_;
 	BOA boa_;
 
-	Hashtable targetsForHookupSource;
+	Hashtable targetsForHookupSource = new Hashtable();
 	WebFlowContextOps wfo;    // Context Implementation : All methods in the
 	                               // interface will be implemented in Ops class.
 	
@@ -90,9 +90,9 @@ public class WebFlowContextImpl extends DynamicImplementation{
 
 		this.orb_.connect((WebFlowContextImpl) this);
 
-		new registerSlave();
-
 		wfo.setObjectID(WFSname_);
+
+		new registerSlave();
 		
 		// we will start the moduleFactory from WebFlowServer even though
 		// it looks as if moduleFactory is attached with WebFlowContext.

@@ -155,12 +155,12 @@ public class _BeanContextImplBase_tie extends _BeanContextImplBase
       return delegate_.contains(p1);
   }
 
-  public boolean containsAll(java.util.Collection p1) 
+  public boolean containsAll(Collection p1) 
   {
       return delegate_.containsAll(p1);
   }
 
-  public java.util.Iterator iterator() 
+  public Iterator iterator() 
   {
       return delegate_.iterator();
   }
@@ -185,17 +185,17 @@ public class _BeanContextImplBase_tie extends _BeanContextImplBase
       return delegate_.remove(p1);
   }
 
-  public boolean addAll(java.util.Collection p1) 
+  public boolean addAll(Collection p1) 
   {
       return delegate_.addAll(p1);
   }
 
-  public boolean removeAll(java.util.Collection p1) 
+  public boolean removeAll(Collection p1) 
   {
       return delegate_.removeAll(p1);
   }
 
-  public boolean retainAll(java.util.Collection p1) 
+  public boolean retainAll(Collection p1) 
   {
       return delegate_.retainAll(p1);
   }

@@ -50,6 +50,10 @@ import WebFlow.event.PropertyVetoException;
             {
                     return delegate_.isWFServer();
             }
+            public org.omg.CORBA.Object[] pull()
+            {
+                    return delegate_.pull();
+            }
             public boolean isEmpty()
             {
                     return delegate_.isEmpty();

@@ -448,12 +448,12 @@ public class _WebFlowContextImplBase_tie extends _WebFlowContextImplBase
     }
 
     public void serviceAvailable(BeanContextServiceAvailableEvent bcae)
-        throws java.lang.IllegalArgumentException
+        throws IllegalArgumentException
     {
         delegate_.serviceAvailable(bcae);
     }
     public void serviceRevoked(BeanContextServiceRevokedEvent bcse)
-        throws java.lang.IllegalArgumentException
+        throws IllegalArgumentException
     {
         delegate_.serviceRevoked(bcse);
     }

@@ -243,12 +243,13 @@ public class configReaderImpl extends  _configReaderImplBase  {
 
        // get all elements of the hashtable 
        Vector v = new Vector();
-       Enumeration enumeration = configTable.elements();
+       Enumeration enumeration = configTable.keys();
        while(enumeration.hasMoreElements()){
-	 interfaceAndImpl ia = (interfaceAndImpl)enumeration.nextElement();
+	 String name = (String)enumeration.nextElement();
+	 interfaceAndImpl ia = (interfaceAndImpl)configTable.get(name);
 	 // only add the webflow Module
 	 if(ia.flag_.equals("Module"))
-	   v.addElement(ia);
+	   v.addElement(name);
        }
        String[] temp = new String[v.size()];
        v.copyInto(temp);

@@ -1,0 +1,8 @@
+package WebFlow;
+
+public interface BeanContextServices
+	extends WebFlow.BeanContext,
+		WebFlow.BeanContextServicesListener,
+		WebFlow.BeanContextServicesOperations
+{
+}

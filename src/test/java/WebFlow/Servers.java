@@ -1,0 +1,87 @@
+package WebFlow;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.TimeUnit;
+
+import org.omg.CORBA.ORB;
+
+// Starts WebFlow servers and clients as the README does, each in a work folder.
+public class Servers {
+    static final Path BASE = Paths.get(System.getProperty("user.dir"));
+
+    static ProcessBuilder java(File dir, String... args) throws Exception {
+        String[] cmd = new String[args.length + 1];
+        cmd[0] = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
+        System.arraycopy(args, 0, cmd, 1, args.length);
+        ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true);
+        Map<String, String> env = pb.environment();
+        env.put("CLASSPATH", BASE.resolve("target/classes") + File.pathSeparator
+                + new String(Files.readAllBytes(BASE.resolve("target/classpath.txt"))).trim());
+        env.put("PATH", BASE.resolve("stubs/bin") + File.pathSeparator + env.get("PATH"));
+        return pb;
+    }
+
+    // a work folder holding the shipped config files
+    static File folder() throws Exception {
+        File dir = Files.createTempDirectory("webflow").toFile();
+        for (String cfg : new String[] { "master.cfg", "slave.cfg" })
+            Files.copy(BASE.resolve("config").resolve(cfg), dir.toPath().resolve(cfg));
+        return dir;
+    }
+
+    // starts a server and waits until it serves
+    static Process server(File dir, String cfg) throws Exception {
+        File log = new File(dir, cfg + ".log");
+        Process p = java(dir, "WebFlow.ServerServlet", cfg).redirectOutput(log).start();
+        try {
+            waitFor(log, "GATEWAY SERVER:exist:true");
+        } catch (AssertionError e) {
+            stop(p);
+            throw e;
+        }
+        return p;
+    }
+
+    static void waitFor(File log, String text) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            if (log.exists() && new String(Files.readAllBytes(log.toPath())).contains(text))
+                return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no '" + text + "' in " + log);
+    }
+
+    // runs a program to its end and returns what it printed
+    static String run(File dir, String... args) throws Exception {
+        File out = File.createTempFile("run", ".log", dir);
+        Process p = java(dir, args).redirectOutput(out).start();
+        if (!p.waitFor(120, TimeUnit.SECONDS)) {
+            stop(p);
+            throw new AssertionError(String.join(" ", args) + " did not end");
+        }
+        return new String(Files.readAllBytes(out.toPath()));
+    }
+
+    static void stop(Process p) {
+        if (p == null)
+            return;
+        p.descendants().forEach(ProcessHandle::destroyForcibly);
+        p.destroyForcibly();
+    }
+
+    static ORB orb() {
+        Properties props = new Properties();
+        props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
+        props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
+        return ORB.init(new String[0], props);
+    }
+
+    static String ior(File dir) throws Exception {
+        return new String(Files.readAllBytes(new File(dir, "master.ior").toPath())).trim();
+    }
+}

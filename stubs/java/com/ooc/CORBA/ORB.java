@@ -1,0 +1,63 @@
+// Stand-in for com.ooc.CORBA.ORB of ORBacus over glassfish-corba: the members
+// WebFlow calls, and request contexts (IDL "context" clauses), which glassfish
+// does not send: see RequestContexts.
+package com.ooc.CORBA;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORBPackage.InvalidName;
+
+import com.sun.corba.ee.spi.misc.ORBConstants;
+
+public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
+    public enum ConcModel { ConcModelThreaded }
+
+    private static ConcModel concModel = ConcModel.ConcModelThreaded;
+
+    public static void conc_model(ConcModel model) {
+        concModel = model;
+    }
+
+    protected void set_parameters(String[] args, Properties props) {
+        super.set_parameters(args, withDefaults(props));
+        joinContexts();
+    }
+
+    protected void set_parameters(java.applet.Applet app, Properties props) {
+        super.set_parameters(app, withDefaults(props));
+        joinContexts();
+    }
+
+    // ORBacus failed at once to reach a server that is gone; glassfish
+    // retries for a minute unless told otherwise.
+    private static Properties withDefaults(Properties props) {
+        Properties p = new Properties();
+        p.put(ORBConstants.TRANSPORT_TCP_CONNECT_TIMEOUTS_PROPERTY, "250:1000:100:500");
+        if (props != null)
+            p.putAll(props);
+        p.put("org.omg.PortableInterceptor.ORBInitializerClass."
+              + RequestContexts.Initializer.class.getName(), "");
+        return p;
+    }
+
+    private void joinContexts() {
+        getRequestDispatcherRegistry().registerServerRequestDispatcher(
+            new RequestContexts.Dispatcher(this), ORBConstants.TOA_SCID);
+    }
+
+    public org.omg.CORBA.BOA BOA_init(String[] args, Properties props) {
+        return new BOA();
+    }
+
+    public void add_initial_reference(String name, org.omg.CORBA.Object obj) {
+        try {
+            register_initial_reference(name, obj);
+        } catch (InvalidName e) {
+            throw new org.omg.CORBA.BAD_PARAM(name);
+        }
+    }
+
+    public synchronized org.omg.CORBA.Context get_default_context() {
+        return new RequestContexts.Values(this);
+    }
+}
