@@ -123,7 +123,7 @@ public class BeanContextSupport extends BeanContextChildSupport    implements Be
 		}
 
 		bcChld.addPropertyChangeListener("propertyChange/beanContext",	myProxy);
-		bcChld.addVetoableChangeListener("vetoablePropertyChangebeanContext",	myProxy);
+		bcChld.addVetoableChangeListener("vetoablePropertyChange/beanContext",	myProxy);
 	    }
 
 	    if (getChildSerializable(targetChild)) serializable++;

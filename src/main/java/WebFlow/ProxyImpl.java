@@ -1,8 +1,12 @@
 package WebFlow;
 
+import org.omg.CORBA.ARG_IN;
+import org.omg.CORBA.Any;
 import org.omg.CORBA.DynamicImplementation;
+import org.omg.CORBA.NVList;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.ServerRequest;
+import org.omg.CORBA.TCKind;
 
 // A proxy made by a module factory: it stands for a product or a context of
 // that factory (same ids) and hands each request on to it.
@@ -35,6 +39,39 @@ public class ProxyImpl extends DynamicImplementation {
 	}
 
 	public void invoke(ServerRequest r) {
+		if ("CHILD".equals(kind) && r.op_name().equals("changeImpl")) {
+			NVList params = orb.create_list(0);
+			Any implName = orb.create_any();
+			implName.type(orb.get_primitive_tc(TCKind.tk_string));
+			params.add_value("", implName, ARG_IN.value);
+			r.params(params);
+			changeImpl(implName.extract_string());
+			return;
+		}
 		((DynamicImplementation) realObject).invoke(r);
+	}
+
+	// the module of the tie that the factory made
+	static BeanContextChildSupport getImpl(org.omg.CORBA.Object tie) throws Exception {
+		return (BeanContextChildSupport) tie.getClass().getMethod("_delegate").invoke(tie);
+	}
+
+	// the proxy goes on standing for its module, now served by a new
+	// implementation of the given name, with the same id, context and listeners
+	void changeImpl(String implName) {
+		try {
+			BeanContextChildSupport old = getImpl(realObject);
+			org.omg.CORBA.Object newReal = factory.createRemoteProduct(implName, old.getObjectID());
+			BeanContextChildSupport impl = getImpl(newReal);
+			org.omg.CORBA.Object context = old.getBeanContext();
+			old.setBeanContext(null);
+			impl.setBeanContext(context);
+			impl.setMyProxy(old.getMyProxy());
+			impl.pcSupport = old.pcSupport;
+			impl.vcSupport = old.vcSupport;
+			realObject = newReal;
+		} catch (Exception e) {
+			System.out.println("ProxyImpl:changeImpl:" + implName + ":" + e);
+		}
 	}
 }

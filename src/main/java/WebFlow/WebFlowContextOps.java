@@ -172,9 +172,26 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 
 	public void removeModule(org.omg.CORBA.Object mod) {
 		BeanContextChild child = BeanContextChildHelper.narrow(mod);
+		dropHookups(child.getObjectID());
 		remove(mod);
 		child.destroy();
 		removeModuleProxy(mod, false);
+	}
+
+	// forgets the hookups from or to the module of this id
+	void dropHookups(String id) {
+		synchronized (impl.targetsForHookupSource) {
+			for (Iterator it = impl.targetsForHookupSource.values().iterator(); it.hasNext();) {
+				Vector targets = (Vector) it.next();
+				for (Iterator t = targets.iterator(); t.hasNext();) {
+					HookupTarget ht = (HookupTarget) t.next();
+					if (ht.getSourceObjectID().equals(id) || ht.getTargetObjectID().equals(id))
+						t.remove();
+				}
+				if (targets.isEmpty())
+					it.remove();
+			}
+		}
 	}
 
 	public void removeModuleProxy(org.omg.CORBA.Object mod, boolean removeFromChildList) {

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertTrue;
+
 import org.omg.CORBA.ORB;
 
 // Starts WebFlow servers and clients as the README does, each in a work folder.
@@ -29,8 +31,8 @@ public class Servers {
     // a work folder holding the shipped config files
     static File folder() throws Exception {
         File dir = Files.createTempDirectory("webflow").toFile();
-        for (String cfg : new String[] { "master.cfg", "slave.cfg" })
-            Files.copy(BASE.resolve("config").resolve(cfg), dir.toPath().resolve(cfg));
+        for (File cfg : BASE.resolve("config").toFile().listFiles())
+            Files.copy(cfg.toPath(), dir.toPath().resolve(cfg.getName()));
         return dir;
     }
 
@@ -65,6 +67,45 @@ public class Servers {
             throw new AssertionError(String.join(" ", args) + " did not end");
         }
         return new String(Files.readAllBytes(out.toPath()));
+    }
+
+    // a program that the test talks to: its output so far, and a line of input
+    static class Session {
+        final Process process;
+        final StringBuffer output = new StringBuffer();
+
+        Session(File dir, String... args) throws Exception {
+            process = java(dir, args).start();
+            new Thread(() -> {
+                try {
+                    for (int c; (c = process.getInputStream().read()) >= 0;)
+                        output.append((char) c);
+                } catch (java.io.IOException e) {
+                }
+            }).start();
+        }
+
+        void waitFor(String text, int times) throws Exception {
+            for (int i = 0; i < 600 && count(output.toString(), text) < times; i++)
+                Thread.sleep(100);
+            assertTrue(output.toString(), count(output.toString(), text) >= times);
+        }
+
+        void send(String line) throws Exception {
+            process.getOutputStream().write((line + "\n").getBytes());
+            process.getOutputStream().flush();
+        }
+    }
+
+    static int count(String text, String part) {
+        int n = 0;
+        for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
+            n++;
+        return n;
+    }
+
+    static String log(File dir, String cfg) throws Exception {
+        return new String(Files.readAllBytes(new File(dir, cfg + ".log").toPath()));
     }
 
     static void stop(Process p) {

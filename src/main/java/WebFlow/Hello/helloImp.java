@@ -2,7 +2,7 @@ package WebFlow.Hello;
 
 import WebFlow.BeanContextChildSupport;
 
-public class helloImp extends BeanContextChildSupport {
+public class helloImp extends BeanContextChildSupport implements helloOperations {
   private String MyName;
   private long   MyCalls;
   org.omg.CORBA.Object peer;
@@ -11,7 +11,7 @@ public class helloImp extends BeanContextChildSupport {
     this.peer=peer;
     MyName=aName;MyCalls=0;
   }
-  public String sayHello()
+  public String SayHello()
   {
     MyCalls++; 
     String ReturnString=" In SayHello() , "+MyName+" called "+MyCalls+" times. ";

@@ -1,13 +1,17 @@
 // Stand-in for com.ooc.CORBA.ORB of ORBacus over glassfish-corba: the members
-// WebFlow calls, and request contexts (IDL "context" clauses), which glassfish
-// does not send: see RequestContexts.
+// WebFlow calls, request contexts (IDL "context" clauses), which glassfish
+// does not send (see RequestContexts), and DII that reports system exceptions
+// in the request's environment, as WebFlow expects.
 package com.ooc.CORBA;
 
 import java.util.Properties;
 
 import org.omg.CORBA.ORBPackage.InvalidName;
 
+import com.sun.corba.ee.impl.corba.RequestImpl;
+import com.sun.corba.ee.impl.protocol.ClientDelegateImpl;
 import com.sun.corba.ee.spi.misc.ORBConstants;
+import com.sun.corba.ee.spi.transport.ContactInfoList;
 
 public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
     public enum ConcModel { ConcModelThreaded }
@@ -43,6 +47,26 @@ public class ORB extends com.sun.corba.ee.impl.orb.ORBImpl {
     private void joinContexts() {
         getRequestDispatcherRegistry().registerServerRequestDispatcher(
             new RequestContexts.Dispatcher(this), ORBConstants.TOA_SCID);
+        setClientDelegateFactory(list -> new Delegate(this, list));
+    }
+
+    // DII as in ORBacus: Request.invoke() reports a system exception in the
+    // request's environment only (glassfish also throws it).
+    static class Delegate extends ClientDelegateImpl {
+        Delegate(com.sun.corba.ee.spi.orb.ORB orb, ContactInfoList list) {
+            super(orb, list);
+        }
+
+        public org.omg.CORBA.Request request(org.omg.CORBA.Object self, String op) {
+            return new RequestImpl(getBroker(), self, null, op, null, null, null, null) {
+                public void invoke() {
+                    try {
+                        super.invoke();
+                    } catch (org.omg.CORBA.SystemException inEnvironment) {
+                    }
+                }
+            };
+        }
     }
 
     public org.omg.CORBA.BOA BOA_init(String[] args, Properties props) {
