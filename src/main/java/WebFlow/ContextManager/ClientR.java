@@ -129,7 +129,7 @@ public class ClientR{
 	    // now recover the user context
 
             System.out.println("\nrestore user contextData");
-	    boolean res = fileRef.restoreContextData(newUserContext,"/tmp/");
+	    fileRef.restoreContextData(newUserContext,"/tmp/");
 
 	    // restore project Contexts ..
   

@@ -1,6 +1,6 @@
 package WebFlow.ContextManager;
 
-import WebFlow.ContextManager.ContextManagerPackage.stringArrayHelper;
+import WebFlow.stringArrayHelper;
 import WebFlow.NullPointerExceptionHelper;
 import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;

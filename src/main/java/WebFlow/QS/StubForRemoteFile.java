@@ -542,4 +542,96 @@ public void setObjectID (String id) {
     }
 
 }
+public void copy (String fromName, String toName)
+     throws WebFlow.QS.RemoteFilePackage.FileException {
+
+    org.omg.CORBA.Request _r = _request("copy");
+    _r.exceptions().add(WebFlow.QS.RemoteFilePackage.FileExceptionHelper.type());
+    _r.add_in_arg().insert_string(fromName);
+    _r.add_in_arg().insert_string(toName);
+
+    _r.invoke();
+
+    Exception e = _r.env().exception();
+    if(e != null) {
+        org.omg.CORBA.UnknownUserException _ue;
+        try {
+            _ue = (org.omg.CORBA.UnknownUserException) e;
+        } catch(ClassCastException e2) {
+            throw (org.omg.CORBA.SystemException) e;
+        }
+
+        try {
+            throw WebFlow.QS.RemoteFilePackage.FileExceptionHelper.extract(_ue.except);
+        } catch(org.omg.CORBA.BAD_OPERATION e2) {};
+
+        throw new org.omg.CORBA.UNKNOWN();
+    }
+
+}
+public void delete (String fileName) {
+
+    org.omg.CORBA.Request _r = _request("delete");
+    _r.add_in_arg().insert_string(fileName);
+
+    _r.invoke();
+
+    Exception e = _r.env().exception();
+    if(e != null) {
+        throw (org.omg.CORBA.SystemException) e;
+    }
+
+}
+public void mkdir (String dirName) {
+
+    org.omg.CORBA.Request _r = _request("mkdir");
+    _r.add_in_arg().insert_string(dirName);
+
+    _r.invoke();
+
+    Exception e = _r.env().exception();
+    if(e != null) {
+        throw (org.omg.CORBA.SystemException) e;
+    }
+
+}
+public void rename (String fromName, String toName) {
+
+    org.omg.CORBA.Request _r = _request("rename");
+    _r.add_in_arg().insert_string(fromName);
+    _r.add_in_arg().insert_string(toName);
+
+    _r.invoke();
+
+    Exception e = _r.env().exception();
+    if(e != null) {
+        throw (org.omg.CORBA.SystemException) e;
+    }
+
+}
+public void rmdir (String dirName) {
+
+    org.omg.CORBA.Request _r = _request("rmdir");
+    _r.add_in_arg().insert_string(dirName);
+
+    _r.invoke();
+
+    Exception e = _r.env().exception();
+    if(e != null) {
+        throw (org.omg.CORBA.SystemException) e;
+    }
+
+}
+public void test () {
+
+    org.omg.CORBA.Request _r = _request("test");
+
+    _r.invoke();
+
+    Exception e = _r.env().exception();
+    if(e != null) {
+        throw (org.omg.CORBA.SystemException) e;
+    }
+
+}
 }

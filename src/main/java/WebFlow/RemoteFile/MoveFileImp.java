@@ -5,6 +5,8 @@ import WebFlow.RemoteFile.RemoteFilePackage.FileException;
 
 import java.io.IOException;
 
+import org.omg.CORBA.ORB;
+
 public class MoveFileImp extends BeanContextChildSupport implements MoveFileOperations {
 
 
@@ -34,7 +36,7 @@ public class MoveFileImp extends BeanContextChildSupport implements MoveFileOper
         public void FileSend(String localfile, String remotefile) {
 		
 		try {
-			ft.FileSend(remotefile, localfile);
+			ft.FileSend(localfile, remotefile);
 		}
 		catch (IOException e) {
 			System.out.println("**ERROR: MoveFile.FileSend -> "+e);
@@ -51,7 +53,10 @@ public class MoveFileImp extends BeanContextChildSupport implements MoveFileOper
 		ft = new FileTransfer(file);
 
 	}
-        public void Init(String ior) {		}
+        public void Init(String ior) {
+
+		ft = new FileTransfer(ORB.init(new String[0], System.getProperties()), ior);
+	}
 	
         private void error(String msg) {
 

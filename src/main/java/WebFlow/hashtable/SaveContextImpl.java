@@ -112,7 +112,7 @@ public class SaveContextImpl extends BeanContextChildSupport
       while( (line=inputs.readLine()) != null) {
 	line_into_tokens=new StringTokenizer(line);
 	String item_=line_into_tokens.nextToken();
-	String value=line_into_tokens.nextToken();
+	String value=line.substring(line.indexOf(' ')+1);
 	System.out.println(item_+"="+value);
 	cd.setParam (item_,value);
       }
