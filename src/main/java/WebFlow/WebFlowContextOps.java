@@ -293,21 +293,19 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		return (Vector) impl.targetsForHookupSource.get(sourceKey);
 	}
 
-	// records a hookup; true if it is the first one of its source
-	boolean attach(org.omg.CORBA.Object src, String sig, org.omg.CORBA.Object tgt, String method, int flowModel) {
+	// records a hookup
+	void attach(org.omg.CORBA.Object src, String sig, org.omg.CORBA.Object tgt, String method, int flowModel) {
 		String srcId = getID(src);
 		HookupSource hs = new HookupSource(src, srcId, sig);
 		HookupTarget ht = new HookupTarget(src, srcId, sig, tgt, getID(tgt), method);
 		ht.setFlowModel(flowModel);
 		synchronized (impl.targetsForHookupSource) {
 			Vector targets = getTargets(hs.val());
-			boolean first = targets == null;
-			if (first) {
+			if (targets == null) {
 				targets = new Vector();
 				impl.targetsForHookupSource.put(hs.val(), targets);
 			}
 			targets.add(ht);
-			return first;
 		}
 	}
 
@@ -333,13 +331,13 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	}
 
 	public void attachPushEvent(org.omg.CORBA.Object src, String sig, org.omg.CORBA.Object tgt, String method) {
-		if (attach(src, sig, tgt, method, HookupTarget.PUSH))
-			BeanContextChildHelper.narrow(src).addPropertyChangeListener(sig, getMyProxy());
+		attach(src, sig, tgt, method, HookupTarget.PUSH);
+		BeanContextChildHelper.narrow(src).addPropertyChangeListener(sig, getMyProxy());
 	}
 
 	public void attachPullEvent(org.omg.CORBA.Object src, String sig, org.omg.CORBA.Object tgt) {
-		if (attach(src, sig, tgt, null, HookupTarget.PULL))
-			BeanContextChildHelper.narrow(src).addPropertyChangeListener(sig, getMyProxy());
+		attach(src, sig, tgt, null, HookupTarget.PULL);
+		BeanContextChildHelper.narrow(src).addPropertyChangeListener(sig, getMyProxy());
 		BeanContextChildHelper.narrow(tgt).addPropertyChangeListener(sig, getMyProxy());
 	}
 
@@ -372,15 +370,15 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 
 	public void attachPullVetoableProperty(org.omg.CORBA.Object src, String propertyname, org.omg.CORBA.Object sink) {
 		String sig = "vetoablePropertyChange/" + propertyname;
-		if (attach(src, sig, sink, null, HookupTarget.PULL))
-			BeanContextChildHelper.narrow(src).addVetoableChangeListener(sig, getMyProxy());
+		attach(src, sig, sink, null, HookupTarget.PULL);
+		BeanContextChildHelper.narrow(src).addVetoableChangeListener(sig, getMyProxy());
 		BeanContextChildHelper.narrow(sink).addPropertyChangeListener(sig, getMyProxy());
 	}
 
 	public void attachPushVetoableProperty(org.omg.CORBA.Object src, String propertyname, org.omg.CORBA.Object sink, String method) {
 		String sig = "vetoablePropertyChange/" + propertyname;
-		if (attach(src, sig, sink, method, HookupTarget.PUSH))
-			BeanContextChildHelper.narrow(src).addVetoableChangeListener(sig, getMyProxy());
+		attach(src, sig, sink, method, HookupTarget.PUSH);
+		BeanContextChildHelper.narrow(src).addVetoableChangeListener(sig, getMyProxy());
 	}
 
 	public void detachPullVetoableProperty(org.omg.CORBA.Object src, String propertyname, org.omg.CORBA.Object sink) {

@@ -142,4 +142,19 @@ public class EventTest {
         Thread.sleep(2000);
         assertEquals(0, pulls.pull().length);
     }
+
+    @Test
+    public void aModuleMadeAgainUnderTheSameIdIsHeard() throws Exception {
+        WebFlowContext ctx = WebFlowContextHelper.narrow(root.addNewContext("again"));
+        hellogen pulls = hellogenHelper.narrow(ctx.addNewModule("hellogen_1"));
+        org.omg.CORBA.Object first = ctx.addNewModule("hello_2");
+        ctx.attachPullEvent(first, "timeElapsed", pulls);
+        BeanContextChildHelper.narrow(first).setBeanContext(null);
+        Thread.sleep(1500);
+        pulls.pull();
+        org.omg.CORBA.Object again = ctx.addNewModule("hello_2");
+        ctx.attachPullEvent(again, "timeElapsed", pulls);
+        Thread.sleep(2000);
+        assertTrue(pulls.pull().length > 0);
+    }
 }
