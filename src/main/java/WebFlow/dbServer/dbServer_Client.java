@@ -60,16 +60,16 @@ public class dbServer_Client extends Frame {
     
     public void adddate(String name, String org, String title, String email, String about){
     	System.out.println("Adddate()...");  
-    	if(name.equals(null)||title.equals("")||org.equals("")) 
+    	if(name.equals("")||title.equals("")||org.equals("")) 
     	{
     		dp.showerr();
 	}
         else{
-		if(email.equals(null)) 
+		if(email.equals("")) 
         	{
         		email="null";
 		}
-        	if(about.equals(null)) 
+        	if(about.equals("")) 
 		{
 			about="null";
         	}

@@ -5,7 +5,10 @@ import WebFlow.PropertyChangeSupport;
 import WebFlow.VetoableChangeSupport;
 import WebFlow.hashtable.ContextData;
 import WebFlow.hashtable.ContextDataHelper;
+import WebFlow.jdbc.Event_Get_Hash;
+import WebFlow.jdbc.Event_Get_HashImpl;
 import WebFlow.jdbc.Jdbc;
+import WebFlow.jdbc.JdbcHelper;
 
 import org.omg.CORBA.Any;
 
@@ -41,6 +44,7 @@ public class db_Impl extends BeanContextChildSupport implements dbServerOperatio
 
 	public void myJdbc(org.omg.CORBA.Object obj){
 		jdbc_object = obj;	
+		_jdbc = JdbcHelper.narrow(obj);
 		
 		System.out.println("In the myJdbc().");
 		System.out.println("narrow jdbc server at dbServer.server side.");
@@ -58,6 +62,13 @@ public class db_Impl extends BeanContextChildSupport implements dbServerOperatio
     	
     	//translate the data from the hashtable into the database. 
     	System.out.println("This is store().");
+    	Event_Get_Hash record = new Event_Get_HashImpl(getBeanContextChildPeer());
+    	record.set_user(_hash.getParam("user_name"));
+    	record.set_project(_hash.getParam("project"));
+    	record.set_sessions("");
+    	record.set_application(_hash.getParam("application"));
+    	record.set_param(_hash.getParam("parameter"));
+    	record.set_value(_hash.getParam("value"));
     	String[] hashkey = _hash.getKeys();
     	String[] key = new String[5];
     	for (int i=0; i<hashkey.length;i++){
@@ -66,7 +77,7 @@ public class db_Impl extends BeanContextChildSupport implements dbServerOperatio
     	}
 
     	//put the data into the database through jdbc
-    	_jdbc.makeRecord(key[0],key[1],key[2],key[3],key[4]);
+    	_jdbc.makeRecord(record);
     	System.out.println("The store() get parameter:"+key[0]+key[1]+key[2]+key[3]+key[4]);
     }
 

@@ -16,7 +16,7 @@ public class ContextDataImpl extends BeanContextChildSupport
     implements ContextDataOperations
 {
 
-   private Hashtable hashtable;
+   private Hashtable hashtable = new Hashtable();
     
     String msg_;
     PropertyChangeSupport pcs;

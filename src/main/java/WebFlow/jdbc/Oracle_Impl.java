@@ -47,9 +47,10 @@ public class Oracle_Impl extends BeanContextChildSupport implements JdbcOperatio
    private void connect(){
 
       try {
-             Class.forName("oracle.jdbc.driver.OracleDriver");
+             Class.forName(System.getProperty("webflow.jdbc.driver", "oracle.jdbc.driver.OracleDriver"));
 
-             conn = DriverManager.getConnection("jdbc:oracle:thin:@db.example:1521:europe", "dbuser", "<password>");
+             conn = DriverManager.getConnection(System.getProperty("webflow.jdbc.url", "jdbc:oracle:thin:@db.example:1521:europe"),
+                System.getProperty("webflow.jdbc.user", "dbuser"), System.getProperty("webflow.jdbc.password", "<password>"));
 
       } catch (java.lang.Exception e){
       	System.out.println("IOException "+e.getMessage());
@@ -120,7 +121,7 @@ public class Oracle_Impl extends BeanContextChildSupport implements JdbcOperatio
            String f7=null;
 
 
-           while(rset.next()){
+           if(rset.next()){
 
                result.append(rset.getString(2)+"/");
                result.append(rset.getString(3)+"/");

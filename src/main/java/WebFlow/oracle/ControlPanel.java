@@ -139,6 +139,14 @@ class ControlPanel  extends Panel implements ActionListener{
                         s.appDesc = appDesc.getText();
                     if(!simpleName.getText().equals(""))
                         s.simpleName = simpleName.getText();
+                    if(!directory.getText().equals(""))
+                        s.directory = directory.getText();
+                    if(!input.getText().equals(""))
+                        s.input = input.getText();
+                    if(!output.getText().equals(""))
+                        s.output = output.getText();
+                    if(!job.getText().equals(""))
+                        s.job = job.getText();
 
                     parent.adddate(s);
 

@@ -45,12 +45,12 @@ implements  OracleOperations
         try
         {
             // Load Oracle JDBC driver.
-            Class.forName("oracle.jdbc.driver.OracleDriver");
+            Class.forName(System.getProperty("webflow.jdbc.driver", "oracle.jdbc.driver.OracleDriver"));
 
             // Connect to the database.
             conn = DriverManager.getConnection
-            ("jdbc:oracle:thin:@db.example:1521:europe",
-            "dbuser", "<password>");
+            (System.getProperty("webflow.jdbc.url", "jdbc:oracle:thin:@db.example:1521:europe"),
+            System.getProperty("webflow.jdbc.user", "dbuser"), System.getProperty("webflow.jdbc.password", "<password>"));
         }
         catch (Exception ioe){
             System.out.println("IOException "+ioe.getMessage());

@@ -88,7 +88,7 @@ public void actionPerformed(ActionEvent event){
       }
 
         Date time=new Date();
-        storage.year=String.valueOf(time.getYear());
+        storage.year=String.valueOf(time.getYear()+1900);
         storage.month=String.valueOf(time.getMonth()+1);
         storage.day=String.valueOf(time.getDate());
         storage.hours=String.valueOf(time.getHours());
