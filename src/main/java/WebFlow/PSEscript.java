@@ -22,7 +22,7 @@ out.println("         items = document.testform.elements[i].options.length;");
 out.println("         values[i]=\"\";");
 out.println("         for(j=0; j<items; j++) {");
 out.println("          if(document.testform.elements[i].options[j].selected) {");
-out.println("             values[i] = values[i]++document.testform.elements[i].options[j].value;");
+out.println("             values[i] = values[i]+\"+\"+document.testform.elements[i].options[j].value;");
 out.println("          }");
 out.println("         }");
 out.println("        stringlength=values[i].length;");

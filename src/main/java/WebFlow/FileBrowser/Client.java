@@ -53,7 +53,7 @@ public class Client {
 		    
             JFrame  frame = new JFrame("Test window");
 	    
-			FileBrowserCtr fbc = new FileBrowserCtr("/npac/home/webflow/QSData", gtie, new FBListener());
+			FileBrowserCtr fbc = new FileBrowserCtr(System.getProperty("webflow.filebrowser.dir", "/npac/home/webflow/QSData"), gtie, new FBListener());
 			frame.setBounds(50,50,250, 500);
 			frame.getContentPane().add(fbc, BorderLayout.CENTER);
 			frame.show();

@@ -3,10 +3,10 @@ package WebFlow.FileBrowser;
 import WebFlow.BeanContextChildSupport;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.Reader;
-import java.io.Writer;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Vector;
 
 import org.omg.CORBA.StringHolder;
@@ -52,8 +52,8 @@ public class FileBrowserImp extends BeanContextChildSupport
     }
     System.out.println("start copy file");
     try {
-      Reader in = new FileReader(source);
-      Writer out = new FileWriter(file2copy);
+      InputStream in = new FileInputStream(source);
+      OutputStream out = new FileOutputStream(file2copy);
       System.out.println("reader and writer created");
       int b; 
       while ((b=in.read())!=-1)

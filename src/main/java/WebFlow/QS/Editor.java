@@ -9,4 +9,5 @@ public interface Editor extends BeanContextChild {
 	 public void run();
      public void setDisplay(String disp);
      public void setEditor(String editor);
+     public void test();
 }

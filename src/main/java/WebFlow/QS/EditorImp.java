@@ -74,7 +74,7 @@ public class EditorImp  extends BeanContextChildSupport implements EditorOperati
 	Process p=Runtime.getRuntime().exec(cmd);
 	p.waitFor();
 	}catch(Exception e){System.out.println("Editor Error: "+e.toString());};
-	pcs.fireEvent("Event101",outFile);
+	fireEvent("Event101",outFile);
 	}
 
 
@@ -85,5 +85,9 @@ public class EditorImp  extends BeanContextChildSupport implements EditorOperati
 
 	public void setEditor(String tmp) {
 	Editor=tmp;
+	}
+
+	public void test() {
+	System.out.println("Editor OK");
 	}
 	}

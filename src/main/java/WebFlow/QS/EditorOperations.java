@@ -10,5 +10,6 @@ public interface EditorOperations extends BeanContextChildOperations {
      public void run();
      public void setDisplay(String disp);
      public void setEditor(String editor);
+     public void test();
 
 }

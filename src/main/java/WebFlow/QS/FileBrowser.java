@@ -8,4 +8,5 @@ public interface FileBrowser extends BeanContextChild {
 	public void setFileName(String fn);
 	public void run();
 	public void stop();
+	public void test();
 }

@@ -3,8 +3,8 @@ package WebFlow.QS;
 import WebFlow.BeanContextChildSupport;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.Vector;
 
 public class FileBrowserImp extends BeanContextChildSupport implements FileBrowserOperations, WebFlowModule {
@@ -37,9 +37,9 @@ public class FileBrowserImp extends BeanContextChildSupport implements FileBrows
 		int c;
 		try {
 		    // Create a stream to read.
-                    FileReader in = new FileReader(from);        
+                    FileInputStream in = new FileInputStream(from);        
                     // Create a stream to write.
-		    FileWriter out = new FileWriter(to);
+		    FileOutputStream out = new FileOutputStream(to);
                     System.out.println("reader and writer created");
                     while ((c = in.read()) != -1) {
                         out.write(c);

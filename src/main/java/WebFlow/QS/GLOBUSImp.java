@@ -21,9 +21,10 @@ public class GLOBUSImp extends WebFlow.BeanContextChildSupport
     WFFileDescriptor inFile;
     WFFileDescriptor outFile;
 
-    String execdirectory="/npac/home/globus/globus/INSTALL/tools/sparc-sun-solaris2.5.1/bin";
-    String directory="/npac/home/webflow/QSData/GLOBUSjobs/";
-    String tmpdirectory="/npac/home/webflow/WEBFLOW/BC/jdoe/tmp/";
+    String root=System.getProperty("webflow.qs.root", ""); // the folder that stands for / here
+    String execdirectory=root+"/npac/home/globus/globus/INSTALL/tools/sparc-sun-solaris2.5.1/bin";
+    String directory=root+"/npac/home/webflow/QSData/GLOBUSjobs/";
+    String tmpdirectory=root+"/npac/home/webflow/WEBFLOW/BC/jdoe/tmp/";
     String command="globusrun -r ";
     String contact=null; 
     String executable="TEST";   
@@ -36,8 +37,8 @@ public class GLOBUSImp extends WebFlow.BeanContextChildSupport
     String statusString=null;
     String retString = null;
 
-    String disp="display-host.example";
-    String scriptfile="/npac/home/webflow/WEBFLOW/BC/jdoe/tmp/runscript";
+    String disp=System.getProperty("webflow.qs.display", "display-host.example");
+    String scriptfile=root+"/npac/home/webflow/WEBFLOW/BC/jdoe/tmp/runscript";
 
     public GLOBUSImp( org.omg.CORBA.Object bc, String msg ) throws WebFlow.NullPointerException  {
 
@@ -211,7 +212,7 @@ public class GLOBUSImp extends WebFlow.BeanContextChildSupport
     }
 
    //execute the written script in an xterm
-  String command = "/usr/X11R6/bin/xterm -d "+disp+":0 -e "+scriptfile; 
+  String command = System.getProperty("webflow.qs.xterm", "/usr/X11R6/bin/xterm")+" -d "+disp+":0 -e "+scriptfile; 
    
     //execute script
     try {
@@ -221,7 +222,6 @@ public class GLOBUSImp extends WebFlow.BeanContextChildSupport
     } catch(Exception e){
        System.err.println("Error: " + e.toString());
     }
-    GLOBUSThr t = new GLOBUSThr();
    }
 
    public void setExecutable(String executable){

@@ -26,7 +26,7 @@ public class IsingImp extends WebFlow.BeanContextChildSupport
    String outdat; 
    String output;
    String lb_bang="#!/usr/bin/sh";
-   String path = "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/Gateway/WF/";
+   String path = System.getProperty("webflow.qs.root", "")+"/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/Gateway/WF/";
    String script = new String(path+"runIsing");
 
    PrintWriter out;
@@ -79,6 +79,7 @@ public class IsingImp extends WebFlow.BeanContextChildSupport
        } catch(Exception e) {
 	   System.out.println("Ising Error: " + e.toString());
        }
+    outFile = new WFFileDescriptorImpl(peer, outdat+".dat", path);
     System.out.println("Ising done, new fire event");
     fireEvent("Event101", outFile);
     } 
@@ -96,5 +97,6 @@ public class IsingImp extends WebFlow.BeanContextChildSupport
       out.println(lb_bang);
       out.println( command + input + output );
       out.flush();
+      out.close();
     }
 }

@@ -11,6 +11,7 @@ public class MoveFileImp extends BeanContextChildSupport implements MoveFileOper
    private WFFileDescriptor in_file;
 
    org.omg.CORBA.Object peer;
+   ORB orb;
 
    public MoveFileImp(org.omg.CORBA.Object ppeer, String name)
 			throws WebFlow.NullPointerException {
@@ -46,9 +47,13 @@ public class MoveFileImp extends BeanContextChildSupport implements MoveFileOper
 
 	public void Init(String destination) {
 		
-		ORB orb = ORB.init();
 		ft = new FileTransfer(orb, destination);
 	}
+
+   public void setOrb(ORB o) {
+	super.setOrb(o);
+	orb = o;
+   }
 
    public void Method0(WFFileDescriptor in_d) {
    }

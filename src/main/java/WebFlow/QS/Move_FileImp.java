@@ -15,6 +15,7 @@ public class Move_FileImp
   private  WFFileDescriptor in_file = null;
 
 	org.omg.CORBA.Object ppeer;
+	ORB orb;
 
 	public Move_FileImp(org.omg.CORBA.Object peer, String name)
 			throws WebFlow.NullPointerException {
@@ -48,11 +49,15 @@ public class Move_FileImp
 		}
 	}
 
+	public void setOrb(ORB o) {
+		super.setOrb(o);
+		orb = o;
+	}
+
 	public void Init(RemoteFile rf) {
 	  ft = new FileTransfer(rf);
 	}
 public void Init(String destination) {
-  ORB orb = ORB.init();
     ft = new FileTransfer(orb, destination);
 }
    

@@ -24,9 +24,10 @@ public class PBSImp
     WFFileDescriptor outFile;
 
     //Runtime commands under PBS
-    String execdirectory   ="/sunhpc/PBS/solaris/bin";
-    String scriptdirectory ="/npac/home/webflow/QSData/PBSjobs/";
-    String tmpdirectory    ="/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/";
+    String root            =System.getProperty("webflow.qs.root", ""); // the folder that stands for / here
+    String execdirectory   =root+"/sunhpc/PBS/solaris/bin";
+    String scriptdirectory =root+"/npac/home/webflow/QSData/PBSjobs/";
+    String tmpdirectory    =root+"/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/";
     String command1        ="qsub -q test1 -M user@mail.example -m ";
     String command2        ="qrun ";
     String command3        ="qstat -i ";
@@ -35,11 +36,11 @@ public class PBSImp
     String executable      ="TEST";
     String host            =null;
     String jobid           ="jobId";   
-    String disp            ="display.example";
+    String disp            =System.getProperty("webflow.qs.display", "display.example");
 
-    String scriptfile1     ="/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/subscript";
-    String scriptfile2     ="/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/runscript";
-    String scriptfile3     ="/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/statusscript";
+    String scriptfile1     =root+"/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/subscript";
+    String scriptfile2     =root+"/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/runscript";
+    String scriptfile3     =root+"/npac/home/webflow/WEBFLOW/BC/JDOE/tmp/statusscript";
     String editor          ="/usr/npac/bin/emacs ";
     String FileName        ="status";  		  // Job status written to this file
     String outputName      ="output"; 		  // PBS output written to this file
@@ -125,7 +126,7 @@ public class PBSImp
         }
         
         // display daemon for xterm(RunTime): for GUI window 
-        String xterm1="/usr/X11R6/bin/xterm -d " + disp+":0 -e " + scriptfile2;
+        String xterm1=System.getProperty("webflow.qs.xterm", "/usr/X11R6/bin/xterm")+" -d " + disp+":0 -e " + scriptfile2;
 	// try 2 : executes shell script file
 	try {   
 	    Runtime chmod = Runtime.getRuntime();// RunTime for permision
@@ -139,9 +140,6 @@ public class PBSImp
 	catch(Exception e){
 	    System.err.println("Error: " + e.toString());
 	}
-        
-	//after submit is called
-	PBSThr RabbitJob=new PBSThr();
     }
     
     public void  setAction(String selection){
@@ -232,7 +230,7 @@ public class PBSImp
 
       
 	// display daemon for xterm(RunTime): for GUI window 
-	String xterm1="/usr/X11R6/bin/xterm -d " + disp+":0 -e " + scriptfile1;
+	String xterm1=System.getProperty("webflow.qs.xterm", "/usr/X11R6/bin/xterm")+" -d " + disp+":0 -e " + scriptfile1;
 	
 	// executes shell script file
 	try {   

@@ -203,6 +203,7 @@ public  void put(byte value)
   if(file==null) throw new WebFlow.QS.RemoteFilePackage.FileException("File: file is not opened");
   try{
      file.writeByte(value);
+     file.setLength(file.getFilePointer());
   }
   catch(IOException ex){throw new WebFlow.QS.RemoteFilePackage.FileException("File: "+ex.getMessage());}
 }
@@ -217,6 +218,7 @@ public  void putBlock(byte[] buffer)
   if(file==null) throw new WebFlow.QS.RemoteFilePackage.FileException("File: file is not opened");
   try{
      file.write(buffer);
+     file.setLength(file.getFilePointer());
   }
   catch(IOException ex){throw new WebFlow.QS.RemoteFilePackage.FileException("File: "+ex.getMessage());}
 }

@@ -131,6 +131,7 @@ public class SaveAsImp extends BeanContextChildSupport implements SaveAsOperatio
 		    dest = "C:\\tmp\\wf.txt";
 		else if((new File("C:\\temp")).exists()) 
 		    dest = "C:\\temp\\wf.txt";
+		setFileName(dest);
 		}
 	    outfile = new File(destDir);
 	    if(outfile.exists()) { 
@@ -179,6 +180,10 @@ public class SaveAsImp extends BeanContextChildSupport implements SaveAsOperatio
 	    System.out.println("cannot determine directory from "+dest);
     }
     
+    public void test() {
+        System.out.println("SaveAs OK");
+    }
+
     public void stop() {
         System.out.println("SaveAsImp: Stop called");
     }

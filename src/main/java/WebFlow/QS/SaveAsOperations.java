@@ -9,4 +9,5 @@ public interface SaveAsOperations extends BeanContextChildOperations {
     public String [] refreshDirectory(String dirToBeRefreshed);    
     public void setFileName(String name);
     public void run();
+    public void test();
 }

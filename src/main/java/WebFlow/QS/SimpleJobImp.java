@@ -36,14 +36,14 @@ implements SimpleJobOperations, WebFlowModule{
         
         outFile = new WFFileDescriptorImpl(peer, "result.txt", inFile.getFileDirectory());
         System.out.println("SimpleJob: created outFile");
-        command = "java simpler_job ";
+        command = "java simple_job " + inFile.getFileDirectory() + inFile.getFileName();
         
         System.out.println("SimpleJob "+command);
         System.out.println("SimpleJob "+outFile.getFileName());
         System.out.println("SimpleJob "+outFile.getFileDirectory());
         
         try {
-            Process pr = Runtime.getRuntime().exec(command);
+            Process pr = Runtime.getRuntime().exec(command, null, new java.io.File(inFile.getFileDirectory()));
             pr.waitFor();
             
         }
@@ -52,6 +52,9 @@ implements SimpleJobOperations, WebFlowModule{
         }
         System.out.println("SimpleJob done, new fire event");
         fireEvent("Event101", outFile);
+    }
+    public void test() {
+        System.out.println("SimpleJob OK");
     }
     
 }

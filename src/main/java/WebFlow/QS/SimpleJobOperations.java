@@ -8,5 +8,6 @@ public interface SimpleJobOperations extends BeanContextChildOperations {
     void Method3();
     
     void run();
+    void test();
     
 }

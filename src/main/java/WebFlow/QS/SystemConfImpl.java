@@ -44,8 +44,20 @@ public class SystemConfImpl extends BeanContextChildSupport implements SystemCon
   	return keys;
   }
 
+  public String get(String key) {
+    	return getParam(key);
+  }
+
   public String getParam(String key) {
     	return (String)hashtable.get(key);
+  }
+
+  public void init() {
+    	hashtable.clear();
+  }
+
+  public void put(String key, String value) {
+    	setParam(key, value);
   }
 
   public void remove(String key) {

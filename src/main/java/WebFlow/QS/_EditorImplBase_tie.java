@@ -163,4 +163,9 @@ public class _EditorImplBase_tie extends _EditorImplBase
         this.__delegate.setObjectID(objID);
     }
 
+    public void test()
+    {
+        this.__delegate.test();
+    }
+
 }

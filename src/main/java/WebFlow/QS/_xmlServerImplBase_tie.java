@@ -115,4 +115,8 @@ public  class _xmlServerImplBase_tie
         delegate_.setObjectID(id);
     }
 
+    public void test() {
+        delegate_.test();
+    }
+
 }

@@ -20,7 +20,7 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 			throws WebFlow.NullPointerException {
 		super(obj);
 
-		serverPath = "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/XML/";
+		serverPath = System.getProperty("webflow.qs.root", "")+"/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/XML/";
 		ext = ".txt";
 		System.out.println("xmlServer initialized!");
 
@@ -104,7 +104,7 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 	// start with the given prefix
 	public void rmRefs(String filename)
 	{
-		String userPath =
+		String userPath = System.getProperty("webflow.qs.root", "")+
 			"/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/QS";
 		File userDir = new File(userPath);
 

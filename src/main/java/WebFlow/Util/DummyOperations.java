@@ -1,0 +1,5 @@
+package WebFlow.Util;
+
+public interface DummyOperations {
+  public void dummy();
+}
