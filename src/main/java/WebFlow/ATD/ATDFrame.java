@@ -23,7 +23,7 @@ public class ATDFrame extends Frame implements Runnable,ItemListener {
   private static int index = 0;
   Thread t;
   boolean done = true;
- public   boolean framewb =  false;
+ public volatile boolean framewb =  false;
  
   public ATDFrame(String hn[]){
          System.out.println("entered carol's program........");

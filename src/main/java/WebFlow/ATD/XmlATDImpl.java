@@ -42,7 +42,7 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
     try{
         newFileName = "ATDtest.xml";
 	// embedded external DTD for now
-	  dtd = "/npac/home/webflow/WEBFLOW/BeanContext_2.2.2/ATD/descriptorDTD.dtd";
+	  dtd = System.getProperty("ATD.dtd", "/npac/home/webflow/WEBFLOW/BeanContext_2.2.2/ATD/descriptorDTD.dtd");
         FileInputStream fs;
         Document doc;
         fs = new FileInputStream(dtd);
@@ -104,7 +104,7 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
   public void addApplication(java.lang.String filename){
       Node  root = doc.getDocumentElement();
       Element e = doc.createElement("application");
-      e.setAttribute("descriptor",Fname );
+      e.setAttribute("descriptor",filename );
       root.appendChild(e);
   }
 
@@ -133,7 +133,8 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
            }else{
               if(child.getFirstChild()!=null){
                   temp =  findFirstTag(child.getFirstChild(),childnodename);
-                  return temp;
+                  if(temp!=null) return temp;
+                  child = child.getNextSibling();
               }else{
                   child = child.getNextSibling();
               }

@@ -129,7 +129,7 @@ public class ClientS{
 
       master.attachPushEvent(oref, "submit", oref0, "submit");
 
-      if(ppp.instantiateParser(XmlInput)){
+      if(gt.instantiateParser(XmlInput)){
 
         String[] hosts=gt.getInstalledHosts(ApplicationName);
         for(int i=0;i<hosts.length;i++){

@@ -664,7 +664,7 @@ public String getCommandLine(String Application,String Hostname)
 	    System.out.println("Oops, no CmdLine node!");
 	 }
 	 else {
-    	   value =  ((Element)cmdLine).getAttribute("command");
+    	   value =  getAttributeValue(cmdLine, "Command", "exec") + " " + getAttributeValue(cmdLine, "Command", "path");
 	 }
        } // no script tag found
 
@@ -726,6 +726,7 @@ public String getExec(String app, String host)
 public String[] getIPFiles(String app,String host)
 {
   System.out.println(".......getIPFiles");
+  ipfiles = new String[0];
   Vector v = new Vector<>();
   Vector v1 = new Vector<>();
   try {
@@ -862,6 +863,7 @@ public String[] getOPFiles(String appl,String host)
 {
   Vector v = new Vector();
   Vector v1 = new Vector();
+  opfiles = new String[0];
  try {
      Node a = selectApplicationNode(appl);
      Vector h = getAllTags(a, "target");
@@ -918,7 +920,10 @@ public String getRSL(String Hostname)
   boolean show = false;
 
   try {
-     Node hst = findTagWithAttribute(doc.getDocumentElement(), "target", "id", Hostname);
+     Node hst = null;
+     Node[] apps = getApplicationNodes();
+     for (int i=0; hst == null && i < apps.length; i++)
+       hst = findTagWithAttribute(apps[i], "target", "id", Hostname);
      if (hst == null) return value;
      String installed = getAttributeValue(hst, "status", "installed");
      if(installed.equals("Yes"))
@@ -965,7 +970,7 @@ public String getRunCommand(String app, String host)
 {
         Node install= getInstalledNode(app,host);
         Node cmdLine= findFirstTag(install, "CmdLine");
-        String RunCommand = getAttributeValue(cmdLine,"RunCommand","exec");
+        String RunCommand = getAttributeValue(cmdLine,"RunCommand","Exec");
         return RunCommand;
 }
 
@@ -1065,6 +1070,26 @@ public boolean isApplicationInstalled(String app,String host)
    }
    return installed;
 
+}
+
+// "Yes" when an input of the application on some target names the file
+public String isInfile(String app, String file)
+{
+  String infile = "No";
+  try {
+    Vector hosts = getAllTags(selectApplicationNode(app), "target");
+    for (int i=0; i<hosts.size(); i++) {
+      Node inst = findFirstTag((Node)hosts.elementAt(i), "installed");
+      Vector inputs = (inst == null) ? new Vector() : getAllTags(inst, "input");
+      for (int j=0; j<inputs.size(); j++)
+        if (findTagWithAttribute((Node)inputs.elementAt(j), "inFile", "Name", file) != null)
+          infile = "Yes";
+    }
+  }
+  catch(Exception e) {
+    System.out.println(e + " while isInfile");
+  }
+  return infile;
 }
 
 public boolean newAAD(String name, String DTD)

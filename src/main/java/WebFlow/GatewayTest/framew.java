@@ -13,8 +13,8 @@ public class framew extends Frame  implements Runnable, ActionListener{
 
   String[] data = new String[3];
   TextField tone, ttwo, tthree;
-  public boolean status=false;
-  public boolean inprog=true;;
+  public volatile boolean status=false;
+  public volatile boolean inprog=true;;
   Thread t1;
   boolean tru=true;
   public Button quit,submit;

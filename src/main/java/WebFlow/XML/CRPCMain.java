@@ -1,5 +1,6 @@
 package WebFlow.xml;
 
+import WebFlow.CRPC.CloseWindowAndExit;
 import WebFlow.WebFlowContext;
 import WebFlow.WebFlowContextHelper;
 import WebFlow.submitJob.submitJob;

@@ -43,7 +43,7 @@ public static String getIORFromURL(String masterURL){
 }
 
     public static void main(String[] args) {
-            String display = "203.0.113.10:0.0";
+            String display = System.getProperty("xml.display", "203.0.113.10:0.0");
 	try {
         org.omg.CORBA.Object ref ; 
         Properties props = System.getProperties();

@@ -79,7 +79,7 @@ public static String getIORFromURL(String masterURL){
     
             if (xmlServer.instantiateParser(XmlInput)){
               //check installed applications
-              String[] s = xmlServer.getInstalledHosts();
+              String[] s = xmlServer.getInstalledHosts(xmlServer.getApplications()[0]);
               if (s.length >=1) {
                   System.out.println("list of sites where this application is installed");
                   for (int i=0; i< s.length;i++ )

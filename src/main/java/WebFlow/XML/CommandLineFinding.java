@@ -5,10 +5,13 @@ import WebFlow.WebFlowContextHelper;
 import WebFlow.submitJob.submitJob;
 import WebFlow.submitJob.submitJobHelper;
 import WebFlow.xml.XmlServer;
+import WebFlow.xml.XmlServerHelper;
 
 import com.ibm.xml.parser.Parser;
 
 import java.io.DataInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.util.Properties;
 import java.util.Vector;
@@ -107,6 +110,10 @@ public  class CommandLineFinding
 			submitJobRef = ws.addNewModule("submitJob");
 			submit=submitJobHelper.narrow(submitJobRef);
 			submit.test();
+			System.out.println("attach XmlServer------------------------");
+			secondModuleRef = ws.addNewModule("XmlServer");
+			xmlserver = XmlServerHelper.narrow(secondModuleRef);
+			xmlserver.test();
 
 		    }
 		    catch(org.omg.CORBA.COMM_FAILURE ex)
@@ -257,6 +264,17 @@ public  class CommandLineFinding
 		return commandLine;
 	}
 
+	// reads here the file that the XmlServer module has read
+	private static Document readDoc(String file) {
+		try {
+			parser = new Parser(file);
+			return parser.readStream(new FileInputStream(file));
+		} catch (IOException e) {
+			System.out.println(e);
+			return null;
+		}
+	}
+
 	public static String getIORFromURL(String url_) {
 		System.out.println("Slave WebFlow is getting IOR from url:"+url_);
 		String ior ="";
@@ -286,10 +304,12 @@ public  class CommandLineFinding
 		
 		if (connected(args)){	
 			if ( xmlserver.instantiateParser(subDescPath)){
+				doc = readDoc(subDescPath);
 				
 				String descFile = GetADFileName();
 				System.out.println("This XML file is: "+descFile);
 				if ( xmlserver.instantiateParser(descFile)){
+					doc = readDoc(descFile);
 					System.out.println("This args is: "+args[2]+args[3]);
 					commandLine = getCommandLine(args[2], args[3]);
 					System.out.println("This Command Line is: "+commandLine);

@@ -737,7 +737,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
                      System.out.println("Oops, no CmdLine node!");
 
                   } else {
-                     command = ((Element)cmdE).getAttribute("command");
+                     command = getAttributeValue(cmdE, "Command", "exec") + " " + getAttributeValue(cmdE, "Command", "path");
                   }
                } else {
                   Node scr = findFirstTag(script, "module");
@@ -794,6 +794,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
       
    public String[] getIPFiles(String appname, String host_name) {
    System.out.println(".......getIPFiles");
+   ipfiles = new String[0];
    Vector fnames = new Vector();
    Vector paths = new Vector();
    try {
@@ -950,6 +951,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
    {
    Vector fnames = new Vector();
    Vector paths = new Vector();
+   opfiles = new String[0];
 
    try {
      Node appE = selectApplicationNode(appname);
@@ -1014,8 +1016,10 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
       boolean installed = false;
 
       try {
-         Node app = findTagWithAttribute(doc.getDocumentElement(), 
-                                         "target", "id", host);
+         Node app = null;
+         Node[] apps = getApplicationNodes();
+         for (int i=0; app == null && i < apps.length; i++)
+            app = findTagWithAttribute(apps[i], "target", "id", host);
 
          if (app !=null)
          {
@@ -1066,7 +1070,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
        Node installed =
            getInstalledNode(appname,host_name);
        Node cmdE = findFirstTag(installed, "CmdLine");
-       return (getAttributeValue(cmdE, "RunCommand", "exec"));
+       return (getAttributeValue(cmdE, "RunCommand", "Exec"));
    }
 
    public String[] getSwitches(String appname, String host_name)

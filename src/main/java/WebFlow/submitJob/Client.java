@@ -100,7 +100,7 @@ public class Client
             
             String fromLocalFile = "/npac/home/webflow/TEST/writer/writer2.class";
             String toRemoteFile = "/home/webflow/TEST/writer/writer2.class";
-            String toRemoteMachine = "remote.example";
+            String toRemoteMachine = System.getProperty("submitJob.remoteHost", "remote.example");
             String toremoteUser = "jobuser";
             
             sj.exportFile(fromLocalFile, toRemoteFile,  toRemoteMachine, toremoteUser); 

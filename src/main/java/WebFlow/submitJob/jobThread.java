@@ -24,7 +24,7 @@ public class jobThread implements Runnable
         completed = false;
         try
         {
-             CommandLine = "rsh -l " + "nqsuser" + " nqshost.example " +"/usr/craysoft/nqe/bin/qsub" + " " +  CommandLine;
+             CommandLine = "rsh -l " + "nqsuser" + " " + nqsHost + " " + System.getProperty("submitJob.qsub", "/usr/craysoft/nqe/bin/qsub") + " " +  CommandLine;
              System.out.println("SubmitNQS:");
              System.out.println(CommandLine);
               Process p = Runtime.getRuntime().exec(CommandLine);
@@ -64,9 +64,9 @@ public class jobThread implements Runnable
                  waitForCompletion();
                  try{
                    String jobid1 = "";
-                   String shellCommand = "rsh -l "+"nqsuser"+" nqshost.example";
+                   String shellCommand = "rsh -l "+"nqsuser"+" "+nqsHost;
                    shellCommand = shellCommand+
-                     " "+"/usr/craysoft/nqe/3.3.0.15/bin/";
+                     " "+System.getProperty("submitJob.qstatDir", "/usr/craysoft/nqe/3.3.0.15/bin/");
                    jobid1 = "qstat "+jobid;
                    shellCommand = shellCommand+jobid1;
                    Process qstat = Runtime.getRuntime().exec(shellCommand);
@@ -113,6 +113,7 @@ public class jobThread implements Runnable
 
     String CommandLine;
     String jobid;
+    String nqsHost = System.getProperty("submitJob.nqsHost", "nqshost.example");
     private boolean completed;
     private submitJobImpl caller;
 }

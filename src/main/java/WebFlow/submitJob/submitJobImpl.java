@@ -91,7 +91,7 @@ public class submitJobImpl extends WebFlow.BeanContextChildSupport implements We
 
   public void submitGlobus(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2)
   {
-          String globusrun = "/npac/home/globus/globus_1.0/tools/sparc-sun-solaris2.5.1/bin/globusrun";
+          String globusrun = System.getProperty("submitJob.globusrun", "/npac/home/globus/globus_1.0/tools/sparc-sun-solaris2.5.1/bin/globusrun");
           String CmdLine = globusrun + " -r " + arg0 + " " + arg1;
           submitLocally(CmdLine);
   }
@@ -103,6 +103,7 @@ public class submitJobImpl extends WebFlow.BeanContextChildSupport implements We
      int lineBuf = 20;
      outputLine = new String[lineBuf];
      waitForRead = new boolean[lineBuf];
+     java.util.Arrays.fill(outputLine, "wait");
      jobThreadLocal job1 = new jobThreadLocal(arg0, this);
      Thread r = new Thread(job1);
      System.out.println("start the job thread...");
@@ -156,7 +157,7 @@ public class submitJobImpl extends WebFlow.BeanContextChildSupport implements We
   }
 
   private String user = "jobuser";
-  private String thisHost = "jobhost.example";
+  private String thisHost = System.getProperty("submitJob.thisHost", "jobhost.example");
   private String nextLine;
   private String jobid = "0";
   private Hashtable jobTable;

@@ -1,0 +1,95 @@
+package WebFlow;
+
+import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.List;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.swing.AbstractButton;
+
+// Runs a client's main (args: class, its args) and works its windows from input lines:
+// "click L" presses a button labelled L, "select L" selects a checkbox or list item L.
+// Each acts on a part not yet acted on, in the newest window that shows one, and is
+// answered with "done <line>".
+public class WindowDriver {
+    static final Set<Component> used = new HashSet<>();
+
+    public static void main(String[] args) throws Exception {
+        String[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+        Thread client = new Thread(() -> {
+            try {
+                Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) rest);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+        client.start();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null;) {
+            String[] step = line.split(" ", 2);
+            Component[] found = new Component[1];
+            for (int i = 0; found[0] == null && i < 600; i++, Thread.sleep(100))
+                EventQueue.invokeAndWait(() -> found[0] = find(step[1]));
+            used.add(found[0]);
+            EventQueue.invokeAndWait(() -> act(found[0], step[1]));
+            System.out.println("done " + line);
+        }
+    }
+
+    static Component find(String label) {
+        Window[] windows = Window.getWindows();
+        for (int i = windows.length - 1; i >= 0; i--) {
+            Component c = windows[i].isShowing() ? find(windows[i], label) : null;
+            if (c != null)
+                return c;
+        }
+        return null;
+    }
+
+    static Component find(Container c, String label) {
+        for (Component p : c.getComponents()) {
+            if (!used.contains(p) && p.isShowing() && label.equals(label(p)))
+                return p;
+            if (p instanceof List && java.util.Arrays.asList(((List) p).getItems()).contains(label))
+                return p;
+            Component q = p instanceof Container ? find((Container) p, label) : null;
+            if (q != null)
+                return q;
+        }
+        return null;
+    }
+
+    static String label(Component p) {
+        if (p instanceof Button)
+            return ((Button) p).getLabel().trim();
+        if (p instanceof AbstractButton)
+            return ((AbstractButton) p).getText().trim();
+        if (p instanceof Checkbox)
+            return ((Checkbox) p).getLabel().trim();
+        return null;
+    }
+
+    static void act(Component p, String label) {
+        if (p instanceof AbstractButton)
+            ((AbstractButton) p).doClick();
+        else if (p instanceof Button)
+            p.dispatchEvent(new ActionEvent(p, ActionEvent.ACTION_PERFORMED, ((Button) p).getActionCommand()));
+        else if (p instanceof Checkbox) {
+            ((Checkbox) p).setState(true);
+            p.dispatchEvent(new ItemEvent((Checkbox) p, ItemEvent.ITEM_STATE_CHANGED, label, ItemEvent.SELECTED));
+        } else {
+            int i = java.util.Arrays.asList(((List) p).getItems()).indexOf(label);
+            ((List) p).select(i);
+            p.dispatchEvent(new ItemEvent((List) p, ItemEvent.ITEM_STATE_CHANGED, i, ItemEvent.SELECTED));
+        }
+    }
+}

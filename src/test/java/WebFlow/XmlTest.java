@@ -1,0 +1,203 @@
+package WebFlow;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import WebFlow.ATD.XmlATD;
+import WebFlow.ATD.XmlATDHelper;
+import WebFlow.submitJob.submitJob;
+import WebFlow.submitJob.submitJobHelper;
+import WebFlow.xml.XmlServer;
+import WebFlow.xml.XmlServerHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+// The xml family (config/xml.cfg, the files of config/xml): modules submitJob,
+// XmlATD, XmlServer and GatewayTest and their clients, as the README runs them.
+public class XmlTest {
+    static File dir;
+    static Process server, xvfb;
+    static WebFlowContext master;
+    static final String DISPLAY = ":71";
+
+    @BeforeClass
+    public static void start() throws Exception {
+        dir = Servers.folder();
+        for (File f : Servers.BASE.resolve("config/xml").toFile().listFiles())
+            Files.copy(f.toPath(), dir.toPath().resolve(f.getName()));
+        File socket = new File("/tmp/.X11-unix/X71");
+        if (!socket.exists())
+            xvfb = new ProcessBuilder("Xvfb", DISPLAY).start();
+        for (int i = 0; i < 100 && !socket.exists(); i++)
+            Thread.sleep(100);
+        File log = new File(dir, "xml.cfg.log");
+        server = Servers.java(dir, "-DATD.dtd=descriptorDTD.dtd", "-DsubmitJob.thisHost=localhost",
+                "WebFlow.ServerServlet", "xml.cfg").redirectOutput(log).start();
+        Servers.waitFor(log, "GATEWAY SERVER:exist:true");
+        master = WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        Servers.stop(server);
+        if (xvfb != null) {
+            xvfb.destroy(); // Xvfb removes its socket and lock on SIGTERM
+            xvfb.waitFor();
+        }
+    }
+
+    // the output lines of the job last submitted, read as the clients do
+    static List<String> output(submitJob job) throws Exception {
+        List<String> lines = new ArrayList<String>();
+        for (int i = 0, n = 0; n < 600;) {
+            String line = job.getOLine(i);
+            if (line.equals("theEnd"))
+                return lines;
+            if (line.equals("wait")) {
+                Thread.sleep(50);
+                n++;
+                continue;
+            }
+            lines.add(line);
+            job.setLineRead(i);
+            i = (i + 1) % 20;
+        }
+        throw new AssertionError("no end after " + lines);
+    }
+
+    // a client whose windows WindowDriver works with the given steps
+    static Process windows(String steps, String... args) throws Exception {
+        String[] cmd = new String[args.length + 1];
+        cmd[0] = "WebFlow.WindowDriver";
+        System.arraycopy(args, 0, cmd, 1, args.length);
+        ProcessBuilder pb = Servers.java(dir, cmd).redirectOutput(new File(dir, args[0] + ".log"));
+        pb.environment().put("DISPLAY", DISPLAY);
+        pb.environment().put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator
+                + pb.environment().get("CLASSPATH"));
+        Process p = pb.start();
+        p.getOutputStream().write(steps.getBytes());
+        p.getOutputStream().close();
+        return p;
+    }
+
+    static String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(dir, file).toPath()));
+    }
+
+    @Test
+    public void submitJobRunsJobsHereAndCopiesFiles() throws Exception {
+        submitJob job = submitJobHelper.narrow(master.addNewModule("submitJob"));
+        List<String> lines = new ArrayList<String>();
+        for (int i = 1; i <= 25; i++)
+            lines.add("line " + i);
+        File file = new File(dir, "lines.txt");
+        Files.write(file.toPath(), lines);
+        job.submitLocally("cat " + file);
+        assertEquals(lines, output(job));
+        job.submitRsh("localhost", "jobuser", "echo from rsh");
+        assertEquals(Arrays.asList("from rsh"), output(job));
+
+        File there = new File(dir, "there.txt"), back = new File(dir, "back.txt");
+        job.exportFile(file.getPath(), there.getPath(), "localhost", "jobuser");
+        job.importFile(there.getPath(), back.getPath(), "localhost", "jobuser");
+        assertEquals(lines, Files.readAllLines(back.toPath()));
+
+        Servers.run(dir, "-DsubmitJob.remoteHost=localhost", "WebFlow.submitJob.Client", "file:master.ior");
+        assertTrue(read("xml.cfg.log").contains("rcp -p jobuser@localhost:/tmp/t_output.txt /npac/home/webflow/fromRemote"));
+    }
+
+    @Test
+    public void xmlATDWritesAndReadsTaskDescriptors() throws Exception {
+        XmlATD atd = XmlATDHelper.narrow(master.addNewModule("XmlATD"));
+        assertTrue(atd.newATD("mytask.xml"));
+        atd.addApplication("appList.xml");
+        atd.addConnection("a", "b", "done", "run");
+        assertTrue(atd.SaveAsXML());
+        assertTrue(atd.instantiateParser("mytask.xml"));
+        assertArrayEquals(new String[] { "appList.xml" }, atd.getApplications());
+        assertArrayEquals(new String[] { "a", "done", "b", "run" }, atd.getConnections());
+        assertTrue(atd.instantiateParser("appList.xml"));
+        assertEquals("ls /bin/", atd.getCommandLine("", ""));
+        atd.DescriptorGD("task.xml");
+        assertTrue(read("ATDtest.xml").contains("<TaskName descriptor=\"task.xml\" name=\"task\"/>"));
+    }
+
+    @Test
+    public void atdCommandLineFindingSubmitsTheTaskCommand() throws Exception {
+        Process client = windows("click Submit\n", "WebFlow.ATD.CommandLineFinding", "file:master.ior", "task.xml", "a", "b");
+        try {
+            Servers.waitFor(new File(dir, "WebFlow.ATD.CommandLineFinding.log"), "done click Submit");
+            Servers.waitFor(new File(dir, "xml.cfg.log"), "submitLocally: ls /bin/");
+        } finally {
+            Servers.stop(client);
+        }
+    }
+
+    @Test
+    public void clientSWritesTheDescriptorOfTheChosenHost() throws Exception {
+        Process client = windows("select node1.cluster.example\nclick Submit\nclick Submit\nclick Submit\n",
+                "WebFlow.GatewayTest.ClientS", "file:master.ior", "appList.xml", "Parssim");
+        assertTrue(client.waitFor(120, TimeUnit.SECONDS));
+        String ad = read("opfile.xml");
+        assertTrue(ad, ad.contains("<application id=\"Parssim\"") && ad.contains("<target id=\"node1.cluster.example\">"));
+        assertFalse(ad, ad.contains("node2") || ad.contains("\"ls\""));
+        assertEquals(ad, 2, Servers.count(ad, "<Source File=\"read.txt\" Host=\"gateway.example\""));
+        assertEquals(ad, 1, Servers.count(ad, "<Dest File=\"read.txt\""));
+    }
+
+    @Test
+    public void xmlServerAnswersFromTheFileAndSavesEdits() throws Exception {
+        XmlServer xml = XmlServerHelper.narrow(master.addNewModule("XmlServer"));
+        assertTrue(xml.instantiateParser("appList.xml"));
+        assertArrayEquals(new String[] { "node1.cluster.example", "node2.cluster.example" }, xml.getInstalledHosts("Parssim"));
+        assertEquals("ls /bin/", xml.getCommandLine("ls", "node1.cluster.example"));
+        assertEquals("ls -l", xml.getRunCommand("ls", "node1.cluster.example"));
+        assertEquals("CmdLine=; input=dir.list; output=ls.out; ", xml.getRSL("node1.cluster.example"));
+        assertEquals(2, xml.getIPFiles("ls", "node1.cluster.example").length);
+        assertEquals(0, xml.getIPFiles("none", "node1.cluster.example").length);
+
+        xml.addApplication("echo", true);
+        xml.addApplicationHost("echo", "localhost");
+        xml.changeInstalledStatus("echo", "localhost", "Yes");
+        xml.addCommand("echo", "localhost", "hello", "echo");
+        assertTrue(xml.SaveAsXml("edited.xml"));
+        assertTrue(xml.instantiateParser("edited.xml"));
+        assertEquals("echo hello", xml.getCommandLine("echo", "localhost"));
+        assertTrue(xml.isApplicationInstalled("echo", "localhost"));
+
+        submitJob job = submitJobHelper.narrow(master.addNewModule("submitJob"));
+        master.attachPushEvent(xml, "submit", job, "submit");
+        xml.execCmdLine("", "localhost", "local");
+        assertTrue(output(job).contains("edited.xml"));
+    }
+
+    @Test
+    public void xmlClientsQueryRunAndSubmit() throws Exception {
+        String out = Servers.run(dir, "WebFlow.xml.Client", "file:master.ior", "appList.xml");
+        assertTrue(out, out.contains("exec for ls on node1.cluster.example\n/bin/ls\n"));
+        assertTrue(out, out.contains("Parssim is installed on node2: true\nParssim is installable: false\n"));
+        out = Servers.run(dir, "-Dxml.display=" + DISPLAY, "WebFlow.xml.Client0", "file:master.ior", "appList.xml");
+        assertTrue(out, out.contains("ls\nParssim\nCasc2d\nExecute: xterm -d :71"));
+        out = Servers.run(dir, "WebFlow.xml.ClientG", "file:master.ior", "appList.xml");
+        assertTrue(out, out.contains("The RSL string is\nCmdLine=; input=dir.list; output=ls.out; \n"));
+        out = Servers.run(dir, "WebFlow.XML.CommandLineFinding", "file:master.ior", "task.xml", "Parssim", "node2.cluster.example");
+        assertTrue(out, out.contains("This Command Line is: parssim /usr/local/parssim/"));
+
+        Process client = windows("click CRPC PROGRAM\nselect Parssim on node1.cluster.example\n",
+                "WebFlow.xml.CRPCMain", "file:master.ior", "appList.xml", DISPLAY);
+        try {
+            Servers.waitFor(new File(dir, "WebFlow.xml.CRPCMain.log"),
+                    "RSL of Parssim on node1.cluster.example: CmdLine=; input=infile; input=grid; output=outfile; ");
+        } finally {
+            Servers.stop(client);
+        }
+    }
+}
