@@ -15,6 +15,8 @@ import org.omg.CORBA.ORB;
 // Starts WebFlow servers and clients as the README does, each in a work folder.
 public class Servers {
     static final Path BASE = Paths.get(System.getProperty("user.dir"));
+    // the X display of the windows that servers and clients open
+    static final String DISPLAY = ":91";
 
     static ProcessBuilder java(File dir, String... args) throws Exception {
         String[] cmd = new String[args.length + 1];
@@ -25,6 +27,7 @@ public class Servers {
         env.put("CLASSPATH", BASE.resolve("target/classes") + File.pathSeparator
                 + new String(Files.readAllBytes(BASE.resolve("target/classpath.txt"))).trim());
         env.put("PATH", BASE.resolve("stubs/bin") + File.pathSeparator + env.get("PATH"));
+        env.put("DISPLAY", DISPLAY);
         return pb;
     }
 
@@ -36,10 +39,29 @@ public class Servers {
         return dir;
     }
 
-    // starts a server and waits until it serves
-    static Process server(File dir, String cfg) throws Exception {
+    static Process xvfb;
+
+    // Xvfb on DISPLAY, unless an X server runs there; it ends with the tests
+    static synchronized void display() throws Exception {
+        File socket = new File("/tmp/.X11-unix/X" + DISPLAY.substring(1));
+        if (xvfb != null || socket.exists())
+            return;
+        xvfb = new ProcessBuilder("Xvfb", DISPLAY, "-screen", "0", "1280x1024x24")
+            .redirectErrorStream(true).redirectOutput(new File("/dev/null")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(xvfb::destroy));
+        for (int i = 0; i < 100 && !socket.exists(); i++)
+            Thread.sleep(100);
+    }
+
+    // starts a server (java options first, then its config) and waits until it serves
+    static Process server(File dir, String... optionsAndCfg) throws Exception {
+        String cfg = optionsAndCfg[optionsAndCfg.length - 1];
         File log = new File(dir, cfg + ".log");
-        Process p = java(dir, "WebFlow.ServerServlet", cfg).redirectOutput(log).start();
+        String[] args = new String[optionsAndCfg.length + 1];
+        System.arraycopy(optionsAndCfg, 0, args, 0, optionsAndCfg.length - 1);
+        args[args.length - 2] = "WebFlow.ServerServlet";
+        args[args.length - 1] = cfg;
+        Process p = java(dir, args).redirectOutput(log).start();
         try {
             waitFor(log, "GATEWAY SERVER:exist:true");
         } catch (AssertionError e) {
@@ -120,6 +142,12 @@ public class Servers {
         props.put("org.omg.CORBA.ORBClass", "com.ooc.CORBA.ORB");
         props.put("org.omg.CORBA.ORBSingletonClass", "com.ooc.CORBA.ORBSingleton");
         return ORB.init(new String[0], props);
+    }
+
+    // waits until the slaves have registered with the master
+    static void slaves(WebFlowContext root, String... names) throws Exception {
+        for (int i = 0; i < 100 && !java.util.Arrays.asList(root.getAllWFServers()).containsAll(java.util.Arrays.asList(names)); i++)
+            Thread.sleep(100);
     }
 
     static String ior(File dir) throws Exception {

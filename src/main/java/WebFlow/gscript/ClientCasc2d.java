@@ -74,18 +74,17 @@ public class ClientCasc2d
 	       throw new RuntimeException();
            obj=job.addNewModule("casc2dScript");
            casc2dScript gs=casc2dScriptHelper.narrow(obj);
-	   filename="/export/home/jdoe/CASC2D/casc2d.pl";
            gs.createScript(filename,"");
 
 	   Runtime r=Runtime.getRuntime();
-	   String command="rsh host.example "+filename;
+	   String command="rsh "+System.getProperty("lms.host","host.example")+" "+filename;
 	   try {
             r.exec(command).waitFor();
            } catch (Exception ei) {
             System.out.println("Cannot "+command);
             System.out.println("(1) "+ei);
            }
-           gs.createScript(filename,"host.example:0");
+           gs.createScript(filename,System.getProperty("lms.display","host.example:0"));
            try {
             r.exec(command).waitFor();
            } catch (Exception ei) {

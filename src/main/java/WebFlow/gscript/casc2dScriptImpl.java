@@ -30,8 +30,8 @@ import java.io.IOException;
        // open and writes into script file
        try{
           fw=new FileWriter(ScriptFile);
-          fw.write("#!/usr/local/bin/perl\n");
-          fw.write("chdir \"/data/home/jdoe/CASC2D/lms\";\n");
+          fw.write("#!"+System.getProperty("webflow.perl","/usr/local/bin/perl")+"\n");
+          fw.write("chdir \""+System.getProperty("lms.dir","/data/home/jdoe/CASC2D/lms")+"\";\n");
           if (disp.indexOf(":") > -1) {
              fw.write("$executable = \"xterm -d "+disp+" -e CASC2Df lms.prj\";\n");
           }

@@ -13,6 +13,7 @@ public class Client extends java.applet.Applet
 {
   Action_Client Panel1;
   public Response_Client Panel2;
+  org.omg.CORBA.Object[] objs;
 
   public static String getIORFromURL(java.lang.String url)
   {
@@ -45,7 +46,8 @@ public class Client extends java.applet.Applet
 
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(this,null);
     System.out.println(" I got into init()");
-    String  ior = getIORFromURL("http://ior-host.example:8001/ior/master.txt");
+    String masterUrl = getParameter("MasterUrl");
+    String  ior = getIORFromURL(masterUrl != null ? masterUrl : "http://ior-host.example:8001/ior/master.txt");
     System.out.println("**** Print ior*****");
     System.out.println(ior);
     org.omg.CORBA.Object tmp = orb.string_to_object(ior);
@@ -53,7 +55,7 @@ public class Client extends java.applet.Applet
     if( tmp == null )
       throw new RuntimeException();
 
-    org.omg.CORBA.Object[] objs = new org.omg.CORBA.Object[10];
+    objs = new org.omg.CORBA.Object[10];
 
     objs[0] = WebFlowContextHelper.narrow(tmp);
     if( objs[0] == null )
@@ -137,15 +139,6 @@ public class Client extends java.applet.Applet
 
     new pullEvents( objs[5], this );
 
-    //disconnect
-    ((WebFlowContext)objs[2]).detachPullEvent(objs[4], "Fire_Button", objs[5] );
-    System.out.println("CLIENT: DETACHED PULLEVENT?????????p1-k1");
-    ((WebFlowContext)objs[2]).detachPullEvent(objs[4], "Reset_Button", objs[5] );
-    System.out.println("CLIENT: DETACHED PULLEVENT?????????p1-k1");
-    ((WebFlowContext)objs[2]).detachPullEvent(objs[4], "Quit_Button", objs[5] );
-    System.out.println("CLIENT: DETACHED PULLEVENT?????????p1-k1");
-    
-
     } //try
     catch(org.omg.CORBA.COMM_FAILURE ex) {
       System.err.println(ex.getMessage());
@@ -154,5 +147,15 @@ public class Client extends java.applet.Applet
     } //catch
 
   } //init
+
+  public void destroy() {
+    //disconnect
+    ((WebFlowContext)objs[2]).detachPullEvent(objs[4], "Fire_Button", objs[5] );
+    System.out.println("CLIENT: DETACHED PULLEVENT?????????p1-k1");
+    ((WebFlowContext)objs[2]).detachPullEvent(objs[4], "Reset_Button", objs[5] );
+    System.out.println("CLIENT: DETACHED PULLEVENT?????????p1-k1");
+    ((WebFlowContext)objs[2]).detachPullEvent(objs[4], "Quit_Button", objs[5] );
+    System.out.println("CLIENT: DETACHED PULLEVENT?????????p1-k1");
+  }
 
 } //class

@@ -3,8 +3,8 @@ package WebFlow.lms;
 import java.io.FileWriter;
 
 class casc2dThread extends Thread {
-	String display = "display-host.example:0";
-	String lmsDir = "/site/home/modeluser/CASC2D/lms";
+	String display = System.getProperty("lms.display", "display-host.example:0");
+	String lmsDir = System.getProperty("lms.dir", "/site/home/modeluser/CASC2D/lms");
 	String perlName = "/tmp/casc2d.pl";
 	String cmdBuff = perlName;
 
@@ -16,7 +16,7 @@ class casc2dThread extends Thread {
 	public void run() {
 		try {
 			FileWriter fw = new FileWriter(perlName);
-			fw.write("#!/usr/local/bin/perl" + "\n");
+			fw.write("#!" + System.getProperty("webflow.perl", "/usr/local/bin/perl") + "\n");
 			fw.write("chdir \"" + lmsDir + "\";\n");
 			fw.write("$executable = \"xterm -d " + display + " -e CASC2Dlms_solaris lms.prj\";\n");
 			fw.write("`$executable`;");

@@ -27,7 +27,7 @@ public class runCasc2dImp extends BeanContextChildSupport implements runCasc2dOp
   boolean waitForStart = true, notLast = true, waitForNext;
   long lastMod,newMod;
   String[] toEdysFiles;
-  selectEdysInput edysInputFile;
+  selectEdysInput edysInputFile = new selectEdysInput();
   String display;
   String Project;
   int bytes_read;
@@ -47,15 +47,15 @@ public class runCasc2dImp extends BeanContextChildSupport implements runCasc2dOp
     pcs = new PropertyChangeSupport(p,this);
     peer = p;
 
-    casc2dDir = "/npac/home/webflow/CASC2D/lms";
-    lmsStatusFile = "/npac/home/webflow/CASC2D/lms/lms_stat.dat";
+    casc2dDir = System.getProperty("lms.dir", "/npac/home/webflow/CASC2D/lms");
+    lmsStatusFile = casc2dDir + "/lms_stat.dat";
     testFile = lmsStatusFile;
     TouchCommand = "/bin/touch";
-    ContentsFile =  "/npac/home/webflow/CASC2D/contents.txt";    
-    OutFileBase = "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/LMS/toEDYS/";
+    ContentsFile =  System.getProperty("lms.contents", "/npac/home/webflow/CASC2D/contents.txt");    
+    OutFileBase = System.getProperty("lms.toEDYS", "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/LMS/toEDYS/");
     OutContents = OutFileBase + "contents.txt"; 
-    ContentsFileURL = "http://files.example/fromEDYS/contents.txt";
-    FileBaseURL = "http://files.example/fromEDYS/";
+    FileBaseURL = System.getProperty("lms.fromEDYS", "http://files.example/fromEDYS/");
+    ContentsFileURL = FileBaseURL + "contents.txt";
   }
 
   private void SendData()  {
@@ -131,6 +131,13 @@ public class runCasc2dImp extends BeanContextChildSupport implements runCasc2dOp
 
   public void getHTTPfile(String dirFile, String urlFile)
   {
+    // fetch urlFile and save it as dirFile
+    try {
+      java.io.InputStream from = new java.net.URL(urlFile).openStream();
+      java.nio.file.Files.copy(from, new File(dirFile).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      from.close();
+    }
+    catch (IOException e) { System.out.println("getHTTPfile: " + e); }
   }
 
  boolean nextEvent() {

@@ -23,7 +23,7 @@ public class runEdysImp extends BeanContextChildSupport implements runEdysOperat
 
 public void run() 
  {
- String edysExe = "C:\\edyswwes\\edys2.exe";
+ String edysExe = System.getProperty("lms.edys", "C:\\edyswwes\\edys2.exe");
     try {
             Runtime.getRuntime().exec(edysExe).waitFor();
         }
