@@ -17,7 +17,7 @@ import org.omg.CORBA.ORB;
 import WebFlow.QS.*;
 
 // The QS modules on a server with config/qs.cfg, their /npac and /sunhpc paths
-// under the folder qs (webflow.qs.root), PBS, Globus, xterm and a.out the stand-ins.
+// under the folder qs (webflow.qs.root), PBS, Globus and a.out the stand-ins, xterm on Xvfb :0.
 public class QSTest {
     static File dir, root;
     static Process master;
@@ -33,9 +33,11 @@ public class QSTest {
                 "npac/home/webflow/WEBFLOW/BC/JDOE/tmp", "npac/home/webflow/WEBFLOW/BC/jdoe/tmp", WWW + "Gateway/WF",
                 WWW + "XML", WWW + "IOR/QS", "sunhpc/PBS/solaris/bin", "data" })
             new File(root, d).mkdirs();
+        Servers.display();
+        Servers.display(":0");
         File log = new File(dir, "qs.cfg.log");
         ProcessBuilder pb = Servers.java(dir, "-Dwebflow.qs.root=" + root, "-Dwebflow.qs.xterm=xterm",
-                "-Dwebflow.qs.display=localhost", "WebFlow.ServerServlet", "qs.cfg").redirectOutput(log);
+                "-Dwebflow.qs.display=unix", "WebFlow.ServerServlet", "qs.cfg").redirectOutput(log);
         pb.environment().put("PBS_SPOOL", new File(dir, "spool").getPath());
         master = pb.start();
         Servers.waitFor(log, "GATEWAY SERVER:exist:true");
