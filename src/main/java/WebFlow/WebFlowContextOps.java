@@ -282,9 +282,23 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	// stops the module factories, and with them the server
 	public void deactivate() {
 		moduleFactory other = MFImpl.choseChild();
-		if (other != null)
-			other.deactivate();
+		try {
+			if (other != null)
+				other.deactivate();
+		} catch (org.omg.CORBA.COMM_FAILURE gone) {
+			// its process ended before it answered
+		}
 		MFImpl.deactivate();
+	}
+
+	// a context leaves its parent; the outermost one takes its server down
+	public void removeMyself() {
+		if (getBeanContext() != null) {
+			super.removeMyself();
+			return;
+		}
+		cleanUp();
+		deactivate();
 	}
 
 	//---------------------------- events ----------------------------

@@ -64,12 +64,24 @@ public class ServerTest {
     }
 
     @Test
-    public void clientMakesASubContextOnTheSlave() throws Exception {
-        String out = Servers.run(dir, "WebFlow.Client", "file:master.ior");
-        assertTrue(out, out.contains("Client: SubContext created"));
-        assertTrue(out.contains("TEST COMPLETED"));
-        org.omg.CORBA.Object sub = root.getContext("master_test/slave_test/subContext");
-        assertEquals("master_test/slave_test/subContext", BeanContextChildHelper.narrow(sub).getObjectID());
+    public void clientMakesASubContextOnTheSlaveAndTakesTheMasterDown() throws Exception {
+        File own = Servers.folder();
+        Process ownMaster = Servers.server(own, "master.cfg"), ownSlave = null;
+        try {
+            ownSlave = Servers.server(own, "slave.cfg");
+            WebFlowContext top = WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(own)));
+            Servers.slaves(top, "slave_test");
+            WebFlowContext slaveCtx = WebFlowContextHelper.narrow(top.getContext("master_test/slave_test"));
+            String out = Servers.run(own, "WebFlow.Client", "file:master.ior");
+            assertTrue(out, out.contains("Client: SubContext created"));
+            assertTrue(out.contains("TEST COMPLETED"));
+            org.omg.CORBA.Object sub = slaveCtx.getKeyedChild("master_test/slave_test/subContext");
+            assertEquals("master_test/slave_test/subContext", BeanContextChildHelper.narrow(sub).getObjectID());
+            assertTrue(ownMaster.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+        } finally {
+            Servers.stop(ownSlave);
+            Servers.stop(ownMaster);
+        }
     }
 
     @Test

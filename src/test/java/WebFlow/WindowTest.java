@@ -47,7 +47,7 @@ public class WindowTest {
     }
 
     @Test
-    public void demoClientPushesFireAndResetToTheResponseFrame() throws Exception {
+    public void demoClientPushesFireAndResetToTheResponseFrameAndQuitEnds() throws Exception {
         File dir = Servers.folder();
         Process master = null, slave1 = null, slave2 = null;
         Servers.Session client = null;
@@ -63,8 +63,10 @@ public class WindowTest {
             assertTrue(beepTurns(true));
             client.send("Reset");
             assertTrue(beepTurns(false));
-            client.send("Exit");
-            assertEquals(0, client.process.waitFor());
+            client.send("Quit");
+            client.waitFor("master is killed", 1);
+            assertTrue(master.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+            assertTrue(client.process.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
         } finally {
             Servers.stop(client == null ? null : client.process);
             Servers.stop(slave2);
