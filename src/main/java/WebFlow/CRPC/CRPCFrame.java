@@ -43,7 +43,8 @@ public class CRPCFrame extends Frame implements ItemListener
 
   private static submitJob submit;
   private static String display = "";
-  private static String Filename = "/project/webflow/PARSSIM/parssim1/infile";
+  private static String parssim = System.getProperty("CRPC.parssim", "/project/webflow/PARSSIM/parssim1/");
+  private static String Filename = parssim+"infile";
 
     static ActionListener bListener = new ActionListener(){
     public void actionPerformed(ActionEvent event){
@@ -60,7 +61,7 @@ public class CRPCFrame extends Frame implements ItemListener
     if(name.equals("     PARSSIM        "))
     {
     System.out.println("PARSSIM APPLICATION");
-    submit.submitLocally("xterm -d "+display+" -e /project/webflow/PARSSIM/parssim1/parssim -i "+Filename); 
+    submit.submitLocally("xterm -d "+display+" -e "+parssim+"parssim -i "+Filename); 
     }
 
     }
@@ -124,22 +125,22 @@ public class CRPCFrame extends Frame implements ItemListener
     public void itemStateChanged(ItemEvent event){
    if(Dat.getSelectedCheckbox().getLabel()=="Data1")
      {
-     Filename = "/project/webflow/PARSSIM/parssim1/infile";
+     Filename = parssim+"infile";
      System.out.println("Data1");
      }
    else if(Dat.getSelectedCheckbox().getLabel()=="Data2")
      {
-     Filename = "/project/webflow/PARSSIM/parssim1/infile";
+     Filename = parssim+"infile";
      System.out.println("Data2");
      }
    else if(Dat.getSelectedCheckbox().getLabel()=="Data3")
      {
-     Filename = "/project/webflow/PARSSIM/parssim1/infile";
+     Filename = parssim+"infile";
      System.out.println("Data3");
      }
    else if(Dat.getSelectedCheckbox().getLabel()=="Data4")
      {
-     Filename = "/project/webflow/PARSSIM/parssim1/infile";
+     Filename = parssim+"infile";
      System.out.println("Data4");
      }
    else

@@ -77,6 +77,7 @@ public class CRPCMain {
 	System.out.println("attach submitJob------------------------");
 	p2 = (org.omg.CORBA.Object)ws.addNewModule("submitJob");
 	submit = submitJobHelper.narrow(p2);
+	ws.attachPushEvent(p1,"submit",p2,"submit");
 	submit.test();
 	parser.test();       
        System.out.println("DISPLAY is set to: " + display);

@@ -8,7 +8,6 @@ import com.ibm.xml.parser.DTD;
 import com.ibm.xml.parser.ExternalID;
 import com.ibm.xml.parser.Parser;
 import com.ibm.xml.parser.TXDocument;
-import com.ibm.xml.parser.TXText;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -77,8 +76,8 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
 	    Node tempe = root.getFirstChild();
 	    while(tempe != null){
 		Node tempNext;
-		if(tempe instanceof TXText){
-		    if(((TXText)tempe).getIsIgnorableWhitespace()){
+		if(tempe.getNodeType() == Node.TEXT_NODE){
+		    if(tempe.getNodeValue().trim().length() == 0){
 			if(tempe.getNextSibling() != null){
 			    tempNext = tempe.getNextSibling();
 			    root.removeChild(tempe);
@@ -98,7 +97,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
 	}
 	catch(Exception e){e.printStackTrace();}
 	System.out.println("finished=========");
-	return attribu;
+	return attribu == null ? "" : attribu;
     }
 
   private Node findFirstTag(Node parent, String nodeName) {

@@ -72,7 +72,7 @@ public class descriptor{
       submit.test();
       parser.test();
 
-      ws.detachPushEvent(module1,"submit",module2,"submit");
+      ws.attachPushEvent(module1,"submit",module2,"submit");
 
       System.out.println("recompile ClientS to change");
 

@@ -95,7 +95,7 @@ public class Client3{
    String ior=new String(orb.object_to_string(obj));
    System.out.println("the IOR is >>"+ior);
    try {
-      DataOutputStream out = new DataOutputStream(new FileOutputStream("/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/Gem2master.txt"));
+      DataOutputStream out = new DataOutputStream(new FileOutputStream(System.getProperty("xsl.iorFile", "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/Gem2master.txt")));
       out.writeBytes(ior);System.out.println("inside try loop");
    }
    catch(Exception e){System.out.println("the error in file is:"+e);}

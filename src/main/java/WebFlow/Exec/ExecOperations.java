@@ -1,0 +1,9 @@
+package WebFlow.Exec;
+
+import WebFlow.BeanContextChildOperations;
+
+public interface ExecOperations extends BeanContextChildOperations {
+    boolean run(String input);
+
+    boolean test();
+}
