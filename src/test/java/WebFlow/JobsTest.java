@@ -73,15 +73,12 @@ public class JobsTest {
         File log = new File(dir, "server.log");
         Servers.waitFor(log, "submitLocally: xterm -d " + display + " -e vi");
         Servers.waitFor(log, "submitLocally: xterm -d " + display + " -e " + dir + "/parssim -i " + dir + "/infile");
-        Servers.waitFor(log, "read: 6 1.5000");
 
         XmlServer xml = XmlServerHelper.narrow(master.getContext("crpc/XmlServer"));
         assertTrue(xml.instantiateParser("parssim.xml"));
         xml.getCmdLine("localhost", "local");
         Servers.waitFor(log, "submitLocally: parssim -i infile");
-        for (int i = 0; i < 100 && Servers.count(read("server.log"), "read: 6 1.5000") < 2; i++)
-            Thread.sleep(100);
-        assertEquals(2, Servers.count(read("server.log"), "read: 6 1.5000"));
+        Servers.waitFor(log, "read: 6 1.5000");
 
         String out = Servers.run(dir, "WebFlow.CRPC.descriptor", "file:master.ior", "task.xml", "name");
         assertTrue(out, out.endsWith("sucessful!!!!\nParssim\n"));

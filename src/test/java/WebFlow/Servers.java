@@ -28,6 +28,7 @@ public class Servers {
                 + new String(Files.readAllBytes(BASE.resolve("target/classpath.txt"))).trim());
         env.put("PATH", BASE.resolve("stubs/bin") + File.pathSeparator + env.get("PATH"));
         env.put("DISPLAY", DISPLAY);
+        display();
         return pb;
     }
 
