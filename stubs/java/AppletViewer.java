@@ -2,7 +2,8 @@
 //   java AppletViewer <applet class> [name=value ...]
 // A Frame around the applet, an AppletStub whose getParameter answers the page's parameters
 // (the name=value pairs; width and height size the frame), an AppletContext whose showDocument
-// prints the URL and opens it where the desktop can. Closing the frame stops and destroys the applet.
+// prints the URL and opens it where the desktop can, else loads it and prints it. Closing the
+// frame stops and destroys the applet.
 import java.applet.Applet;
 import java.applet.AppletContext;
 import java.applet.AppletStub;
@@ -87,6 +88,10 @@ public class AppletViewer implements AppletStub, AppletContext {
         try {
             if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
                 Desktop.getDesktop().browse(url.toURI());
+            else // no browser here: load the document and print it, as a text browser would
+                try (InputStream in = url.openStream()) {
+                    System.out.println(new String(in.readAllBytes()));
+                }
         } catch (Exception e) {
             System.out.println("showDocument: " + e);
         }

@@ -5,11 +5,14 @@ import java.awt.Checkbox;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.FileDialog;
 import java.awt.List;
+import java.awt.TextArea;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.HashSet;
 import java.util.Set;
@@ -18,10 +21,12 @@ import javax.swing.AbstractButton;
 
 // Runs a client's main (args: class, its args) and works its windows from input lines:
 // "click L" presses a button labelled L, "select L" selects a checkbox or list item L.
-// Each acts on a part not yet acted on, in the newest window that shows one, and is
-// answered with "done <line>".
+// Each acts on a part not yet acted on, in the newest window that shows one; "again L" presses
+// L once more. "file F" has the next file dialog pick the file F; "show" prints the text areas
+// of the newest window that has them. Each line is answered with "done <line>".
 public class WindowDriver {
     static final Set<Component> used = new HashSet<>();
+    static boolean again;
 
     public static void main(String[] args) throws Exception {
         String[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
@@ -36,6 +41,15 @@ public class WindowDriver {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null;) {
             String[] step = line.split(" ", 2);
+            if (step[0].equals("file") || step[0].equals("show")) {
+                if (step[0].equals("file"))
+                    new Thread(() -> pick(new File(step[1]))).start();
+                else
+                    EventQueue.invokeAndWait(() -> System.out.println("shows: " + texts()));
+                System.out.println("done " + line);
+                continue;
+            }
+            again = step[0].equals("again");
             Component[] found = new Component[1];
             for (int i = 0; found[0] == null && i < 600; i++, Thread.sleep(100))
                 EventQueue.invokeAndWait(() -> found[0] = find(step[1]));
@@ -57,7 +71,7 @@ public class WindowDriver {
 
     static Component find(Container c, String label) {
         for (Component p : c.getComponents()) {
-            if (!used.contains(p) && p.isShowing() && label.equals(label(p)))
+            if ((again || !used.contains(p)) && p.isShowing() && label.equals(label(p)))
                 return p;
             if (p instanceof List && java.util.Arrays.asList(((List) p).getItems()).contains(label))
                 return p;
@@ -66,6 +80,37 @@ public class WindowDriver {
                 return q;
         }
         return null;
+    }
+
+    static void pick(File f) {
+        try {
+            for (;; Thread.sleep(100))
+                for (Window w : Window.getWindows())
+                    if (w instanceof FileDialog && w.isShowing()) {
+                        ((FileDialog) w).setDirectory(f.getParent() + "/");
+                        ((FileDialog) w).setFile(f.getName());
+                        w.setVisible(false);
+                        return;
+                    }
+        } catch (InterruptedException e) {
+        }
+    }
+
+    static String texts() {
+        Window[] windows = Window.getWindows();
+        for (int i = windows.length - 1; i >= 0; i--) {
+            String text = windows[i].isShowing() ? texts(windows[i]) : "";
+            if (!text.isEmpty())
+                return text.replace('\n', '|');
+        }
+        return "";
+    }
+
+    static String texts(Container c) {
+        String text = "";
+        for (Component p : c.getComponents())
+            text += p instanceof TextArea ? ((TextArea) p).getText() : p instanceof Container ? texts((Container) p) : "";
+        return text;
     }
 
     static String label(Component p) {

@@ -25,16 +25,17 @@ public class Gem2Impl  extends BeanContextChildSupport implements Gem2Operations
 	private int countLines1 = 0;
 	private int TotalValidLines = 0;
 	private int ReadLines = 0;
-	private String dislocExe = "/npac/home/webflow/gem/bin/disloc";
-	private String ArunDir = "/npac/home/webflow/Dana/";
-	private String gemDir = "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/";
+	private String home = System.getProperty("gem.home", "/npac/home/webflow");
+	private String dislocExe = home + "/gem/bin/disloc";
+	private String ArunDir = home + "/Dana/";
+	private String gemDir = home + "/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/";
 	private String dislocOutput = gemDir+"calculator/Gem2Files/dislocOut.txt";
 	private String dislocInput = gemDir+"calculator/Gem2Files/dislocIn.txt";
 	private String resultFile = gemDir + "calculator/GEMresult.txt";
-	private String simplexExe = "/npac/home/webflow/gem/bin/simplex";
+	private String simplexExe = home + "/gem/bin/simplex";
 	private String simplexInput = gemDir+"calculator/Gem2Files/simplexInp.txt";
 	private String simplexOutput = gemDir + "calculator/Gem2Files/simplex.txt";
-	private String disloc2simplex = "/npac/home/webflow/gem/bin/dis2sim.pl";
+	private String disloc2simplex = home + "/gem/bin/dis2sim.pl " + dislocOutput + " " + simplexInput;
 	private String simplexCmd = simplexExe + " " +simplexInput  + " " + simplexOutput;
 	private String servertext = gemDir + "calculator/Gem2Files";
 	private String simplex2disloc = ArunDir+"simplex";
@@ -83,7 +84,7 @@ public class Gem2Impl  extends BeanContextChildSupport implements Gem2Operations
 	                   }//if
 	     		}// try
 	      catch (IOException e) {
-	    		nextLine = "IOEexception in getResultLine \n" + e.toString();
+	    		nextLine = "IOException in getResultLine \n" + e.toString();
 	    	              } //catch
 	      CurrentLine++;
 	      System.out.println("The CurrentLine is "+CurrentLine);  

@@ -60,6 +60,7 @@ public class CalcFrame extends Frame
         super ("DISP: GEM calculator");
         this.applet = applet;
         appletContext= applet.getAppletContext();
+        if (applet.getParameter("WebServer") != null) Server = applet.getParameter("WebServer") + "/GEM/calculator/";
 
 	// Close action for the menu
 	ActionListener closeListener = new ActionListener(){

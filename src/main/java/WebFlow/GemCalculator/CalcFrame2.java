@@ -39,6 +39,8 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
   public TextArea  resultText,sc;
   private calc calcApplet;
   private String Server  ="http://gemhost.example:8001/GEM/calculator/Gem2Files";
+  // the web server and the folder of webflow on the server (applet parameters WebServer, WebflowHome)
+  String web = "http://gemhost.example:8001", home = "/opt/home/webflow";
   private AppletContext ac;
   String pageurl;
   String FileName;
@@ -62,6 +64,9 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
      this.calcApplet = calcApplet;
 
      ac = calcApplet.getAppletContext();
+     if (calcApplet.getParameter("WebServer") != null) web = calcApplet.getParameter("WebServer");
+     if (calcApplet.getParameter("WebflowHome") != null) home = calcApplet.getParameter("WebflowHome");
+     Server = web + "/GEM/calculator/Gem2Files";
 
      try {
 
@@ -71,7 +76,7 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
        calclocal = RemoteFileHelper.narrow(objRef1);
        System.out.println("remote file Narrowed");
        calclocal.test();
-       calclocal.saveIOR(ior,"/opt/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/QS/user1.RemoteFile.txt");
+       calclocal.saveIOR(ior,home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/QS/user1.RemoteFile.txt");
 
        org.omg.CORBA.Object objRef2 = calcApplet.ws.addNewModule("RunDisp");
        System.out.println("RunDisp added");
@@ -295,7 +300,7 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
 			if (RunDis) {
 			if (FileName != "@CancelButtonPressed#") {
 
-                            pageurl = "http://gemhost.example:8001/servlets/MoveFile?command=upload&dest=/opt/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+
+                            pageurl = web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+
                             dir+FileName+"&UserContext=user1.";
                             System.out.println("entering one");
 			}
@@ -303,7 +308,7 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
 
 			if (RunSim) {
 			if (FileName != "@CancelButtonPressed#") {
-			     pageurl ="http://gemhost.example:8001/servlets/MoveFile?command=upload&dest=/opt/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt&src="+
+			     pageurl =web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt&src="+
                              dir+FileName+"&UserContext=user1.";
 
                              System.out.println("entering two");
@@ -314,7 +319,7 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
                         if (RunDis2Sim) {
 			    System.out.println("Trying to show");
 
-                             pageurl= "http://gemhost.example:8001/servlets/MoveFile?command=upload&dest=/opt/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+
+                             pageurl= web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+
                              dir+FileName+"&UserContext=user1.";
                              System.out.println("Entering three");
                         }
@@ -486,7 +491,7 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
         /* Submits the Simplex job locally and streams its output into the result area */
          public void callRunSim(String filename){
              System.out.println("submit locally");
-             calcApplet.submit.submitLocally("/opt/home/webflow/gem/bin/simplex2 /opt/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt /opt/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplex.txt");
+             calcApplet.submit.submitLocally(home+"/gem/bin/simplex2 "+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt "+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplex.txt");
 
              System.out.println("Process over");
              System.out.println("run locally completed");

@@ -43,6 +43,8 @@ public class CalcFrame3 extends Frame
     private calc4 calc;  // class to access calc4 methods
     private String Server = 
 			"http://calc-host.example:8001/GEM/calculator/Gem2Files";
+    // the web server and the folder of webflow on the server (applet parameters WebServer, WebflowHome)
+    String web = "http://calc-host.example:8001", home = "/npac/home/webflow";
     private AppletContext ac;
     String pageurl;
     String FileName;
@@ -93,6 +95,9 @@ public class CalcFrame3 extends Frame
 	super("Dis/Sim  GEM calculator");
         calc = calc1;
         ac = calc.getAppletContext();
+        if (calc.getParameter("WebServer") != null) web = calc.getParameter("WebServer");
+        if (calc.getParameter("WebflowHome") != null) home = calc.getParameter("WebflowHome");
+        Server = web + "/GEM/calculator/Gem2Files";
         try
         {
           //CALL to addNewModule for RemoteFile
@@ -102,7 +107,7 @@ public class CalcFrame3 extends Frame
           System.out.println("remote file Narrowed");
           //call to test on rfile
           rfile.test();
-	  rfile.saveIOR(strRemoteFile,"/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/QS/jdoe.RemoteFile.txt");
+	  rfile.saveIOR(strRemoteFile,home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/IOR/QS/jdoe.RemoteFile.txt");
 
           //calls to add new module for RunDisp
 	  org.omg.CORBA.Object objRunDisp= calc.ws.addNewModule("RunDisp");
@@ -306,27 +311,27 @@ public class CalcFrame3 extends Frame
 		
                  	if(RunDis && FileName!="@CancelButtonPressed#")
                  	{
-				pageurl="http://calc-host.example:8001/servlets/MoveFile?command=upload&dest=/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+dir+FileName+"&UserContext=jdoe.";
+				pageurl=web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+dir+FileName+"&UserContext=jdoe.";
 			 	 System.out.println("entering one");
 			}
 			
 		 	if (RunSim && FileName!="@CancelButtonPressed#")
 			{
-                        	pageurl="http://calc-host.example:8001/servlets/MoveFile?command=upload&dest=/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt&src="+dir+FileName+"&UserContext=jdoe.";
+                        	pageurl=web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt&src="+dir+FileName+"&UserContext=jdoe.";
                         	System.out.println("entering two");
 			}
 		 	if (RunDis2Sim)
 			{
                         	System.out.println("Trying to show");
-                        	pageurl="http://calc-host.example:8001/servlets/MoveFile?command=upload&dest=/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+dir+FileName+"&UserContext=jdoe.";
+                        	pageurl=web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/dislocIn.txt&src="+dir+FileName+"&UserContext=jdoe.";
                         	System.out.println("Entering three");
  			}
 		 	if (RunSim2Dis && FileName!="@CancelButtonPressed#")
 			{
 		    		System.out.println("Nothing happens");
-			}
-		 	pageurl="http://calc-host.example:8001/servlets/MoveFile?command=upload&dest=/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/FirstInp.txt&src="+dir+FileName+"&UserContext=jdoe.";
+		 	pageurl=web+"/servlets/MoveFile?command=upload&dest="+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/FirstInp.txt&src="+dir+FileName+"&UserContext=jdoe.";
 		 	System.out.println("Entering new one");
+			}
        
    		 	if ((RunSim || RunDis || RunDis2Sim || RunSim2Dis) && FileName!="@CancelButtonPressed#")
 		 	{
@@ -455,7 +460,7 @@ public class CalcFrame3 extends Frame
      public void callRunSim(String fname)
     {
                 System.out.println("submit locally");
-                calc.submit.submitLocally("/npac/home/webflow/gem/bin/simplex2 /npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt /npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplex.txt");
+                calc.submit.submitLocally(home+"/gem/bin/simplex2 "+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplexInp.txt "+home+"/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/calculator/Gem2Files/simplex.txt");
 		System.out.println("Process over");
 		System.out.println("run locally completed");
 
@@ -512,7 +517,7 @@ public class CalcFrame3 extends Frame
            {
 		callRunSim2Dis(FileName);
 	    	System.out.println("Finished Running four");
-		resultfile="/two.out";
+		resultfile="/CalcFrame3Out.txt";
 	    }
             else
   	   {

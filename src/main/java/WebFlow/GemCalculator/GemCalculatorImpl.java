@@ -16,7 +16,8 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	org.omg.CORBA.Object peer;	
 	private FileReader fr,fr1;
 	private BufferedReader in;
-	private String gemDir = "/npac/home/webflow/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/";
+	private String home = System.getProperty("gem.home", "/npac/home/webflow");
+	private String gemDir = home + "/WEBFLOW/JIGSAW/Jigsaw/WWW/GEM/";
 	private String HelpFile = gemDir + "calculator/helpfile.txt";
 	private String UsageFile = gemDir + "calculator/usagefile.txt";
 	private String resultFile = gemDir + "calculator/GEMresult.txt";
@@ -27,12 +28,12 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	private String simplexInput = "/tmp/simplex.input";
 	private String simplexOutput = gemDir + "calculator/simplex.txt";
 	private String DislocSimplex = gemDir + "calculator/compare.txt";
-	private String dislocExe = "/npac/home/webflow/gem/bin/disloc";
-	private String disloc2simplex = "/npac/home/webflow/gem/bin/dis2sim.pl";
-	private String simplexExe = "/npac/home/webflow/gem/bin/simplex";
+	private String dislocExe = home + "/gem/bin/disloc";
+	private String disloc2simplex = home + "/gem/bin/dis2sim.pl";
+	private String simplexExe = home + "/gem/bin/simplex";
 	private String simplexCmd = simplexExe+" "+simplexInput + " " +simplexOutput;
 
-	private String gpsFile = "/npac/home/gemuser/GEM/gps.gd";
+	private String gpsFile = System.getProperty("gem.gps", "/npac/home/gemuser/GEM/gps.gd");
 
  	private boolean lockH = false;
  	private boolean lockU = false;
@@ -173,7 +174,7 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	    }
 	    catch(IOException e)
 	    {
-		nextLine = "IOEexception in getCompareLine \n"+e.toString();
+		nextLine = "IOException in getCompareLine \n"+e.toString();
 	    }
 	    return nextLine;
 	    
@@ -191,7 +192,7 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	    }
 	    catch(IOException e)
 	    {
-		nextLine = "IOEexception in getHelpLine \n"+e.toString();
+		nextLine = "IOException in getHelpLine \n"+e.toString();
 		this.lockH = false;
 	    }
 	    
@@ -210,7 +211,7 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	    }
 	    catch(IOException e)
 	    {
-		nextLine = "IOEexception in getResultLine \n"+e.toString();
+		nextLine = "IOException in getResultLine \n"+e.toString();
 	    }
 	    return nextLine;
 	    
@@ -227,7 +228,7 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	    }
 	    catch(IOException e)
 	    {
-		nextLine = "IOEexception in getResultLine \n"+e.toString();
+		nextLine = "IOException in getResultLine \n"+e.toString();
 	    }
 	    return nextLine;
 	    
@@ -282,7 +283,7 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 		return false;
 	    }
 	    try {
-		fr = new FileReader (HelpFile);
+		fr = new FileReader (UsageFile);
 		in = new BufferedReader (fr);
 	    }
 	    catch (Exception e)
@@ -298,6 +299,10 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 	    this.parm = parm;
 	    this.argsV = argsV;
 	    this.simplex = simplex;
+	    Ids.removeAllElements();
+	    gvlat.removeAllElements();
+	    gvlon.removeAllElements();
+	    rIdx.clear();
 	    NumberFormat nf = NumberFormat.getInstance();
 	    nf.setMaximumFractionDigits(2);
 	    nf.setMinimumFractionDigits(2);
@@ -433,6 +438,10 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 			    try {
 				Process proc = Runtime.getRuntime().exec(command);
 				proc.waitFor();
+				if (simplex) {
+				    Runtime.getRuntime().exec(disloc2simplex+" "+dislocOutput+" "+simplexInput).waitFor();
+				    Runtime.getRuntime().exec(simplexCmd).waitFor();
+				}
 			    }
 		    
 		    catch (Exception e) {

@@ -50,7 +50,8 @@ public class calc extends Applet {
 
       // -----   Initialise the ORB    ------------------------------
 
-      String MasterUrl = "http://gem-server.example:8001/IOR/gem_master.txt";
+      String MasterUrl = getParameter("MasterUrl");
+      if (MasterUrl == null) MasterUrl = "http://gem-server.example:8001/IOR/gem_master.txt";
 
       
 

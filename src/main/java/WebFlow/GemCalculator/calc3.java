@@ -23,19 +23,11 @@ import java.util.Properties;
 
 import org.omg.CORBA.ORB;
 
-public class calc3 extends Applet {
+public class calc3 extends calc4 {
 
 
 
-	// WebFlow fields
- public ORB   orb;
-
- public String IOR;
- public   WebFlowContext   ws = null;
-
- public   GemCalculator  Gcalc;
- public   Gem2 rdisp;
- public   submitJob submit;
+	// WebFlow fields: those of calc4, which CalcFrame3 uses
  // GUI fields
  private TextField status;
  private CalcFrame3 f2;
@@ -49,7 +41,8 @@ public class calc3 extends Applet {
 
       // -----   Initialise the ORB    ------------------------------
 
-      String MasterUrl = "http://gem-server.example:8001/IOR/gem_master.txt";
+      String MasterUrl = getParameter("MasterUrl");
+      if (MasterUrl == null) MasterUrl = "http://gem-server.example:8001/IOR/gem_master.txt";
 
       
 

@@ -49,7 +49,8 @@ public class calc4 extends Applet {
 
       // -----   Initialise the ORB    ------------------------------
 
-      String MasterUrl = "http://gem-server.example:8001/IOR/gem_master.txt";
+      String MasterUrl = getParameter("MasterUrl");
+      if (MasterUrl == null) MasterUrl = "http://gem-server.example:8001/IOR/gem_master.txt";
 
       
 

@@ -29,6 +29,8 @@ public class AdcircFrame extends Frame {
 
     applet = a;
     ac = applet.getAppletContext();
+    if (applet.getParameter("WebServer") != null) Server = applet.getParameter("WebServer") + "/MSU/calculator/";
+    if (applet.getParameter("AdcircCommand") != null) command = applet.getParameter("AdcircCommand");
 
     ActionListener listener1 = new ActionListener() {
       public void actionPerformed(ActionEvent e){
@@ -94,7 +96,7 @@ public class AdcircFrame extends Frame {
     }} );
     Button3.addActionListener( new ActionListener(){
                                public void actionPerformed(ActionEvent e){
-				  submitJob("/usr/bin/ls");
+				  submitJob(command);
     }} );
     Button4.addActionListener( new ActionListener(){
                                public void actionPerformed(ActionEvent e){
@@ -174,6 +176,7 @@ public class AdcircFrame extends Frame {
   private AppletContext ac;
   String nextLine;
   String resultFile = "result.txt";
+  String command = "/usr/bin/ls";
   private boolean debug = true;
   //------------------------------------------------------------
 }

@@ -36,7 +36,8 @@ public class adcirc extends Applet {
 
     public boolean connected () {
 	boolean ok = true;
-	String URLstring = "http://webflow.example:8001/IOR/msumaster.txt";
+	String URLstring = getParameter("MasterUrl");
+	if (URLstring == null) URLstring = "http://webflow.example:8001/IOR/msumaster.txt";
 	try {orb  = ORB.init((Applet)this,new Properties());}
 	catch (Exception e) {orb = null;}
 	if (orb != null) {

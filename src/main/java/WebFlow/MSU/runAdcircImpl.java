@@ -44,16 +44,13 @@ public String getResultLine(){
 			CurrentLine=0;
 			TotalLines=0;
 			}}catch(IOException e){
-				nextLine = "IOEexception in getResultLine \n"+e.toString();
+				nextLine = "IOException in getResultLine \n"+e.toString();
 			}
 			CurrentLine++;
 			System.out.println("The CurrentLine is "+CurrentLine);
-			// only the last 30 lines are returned; earlier ones yield a placeholder
-			if(CurrentLine > TotalLines-30 || nextLine.equals("koniec"))
-			{System.out.println("Its inside and toal lies is "+TotalLines);
-		  return nextLine;}
-			else
-			return "$%^&*";		
+			// every line is returned: AdcircFrame shows the whole file
+			System.out.println("Its inside and toal lies is "+TotalLines);
+		  return nextLine;
 								
 		}
 	
