@@ -76,8 +76,12 @@ public class Servers {
             stop(p);
             throw e;
         }
+        children.put(p, p.descendants().toArray(ProcessHandle[]::new));
         return p;
     }
+
+    // the processes a server started (irserv, its RED factory): they outlive a server that ends itself
+    static java.util.Map<Process, ProcessHandle[]> children = new java.util.concurrent.ConcurrentHashMap<>();
 
     static void waitFor(File log, String text) throws Exception {
         for (int i = 0; i < 600; i++) {
@@ -142,6 +146,8 @@ public class Servers {
         if (p == null)
             return;
         p.descendants().forEach(ProcessHandle::destroyForcibly);
+        for (ProcessHandle child : children.getOrDefault(p, new ProcessHandle[0]))
+            child.destroyForcibly();
         p.destroyForcibly();
     }
 
