@@ -24,7 +24,6 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	WebFlowContextImpl impl;
 	configReader configSettings_;
 	ORB orb_;
-	String WFSname_;
 	int myColor;
 	moduleFactory MFImpl;
 	// the request being served in this thread: it carries the caller's ObjectID
@@ -37,7 +36,6 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		this.impl = impl;
 		this.configSettings_ = configSettings_;
 		this.orb_ = orb_;
-		WFSname_ = wfsName;
 		setMyProxy(impl);
 	}
 
@@ -124,19 +122,8 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		return configSettings_.getWFServer(name);
 	}
 
-	// as getContext; when create is true, the missing contexts on the path are made
-	public org.omg.CORBA.Object getContextExtended(String name, boolean create) {
-		org.omg.CORBA.Object ctx = getContext(name);
-		int i = name.lastIndexOf("/");
-		if (ctx != null || !create || i < 0)
-			return ctx;
-		WebFlowContext parent = WebFlowContextHelper.narrow(getContextExtended(name.substring(0, i), true));
-		try {
-			return parent == null ? null : parent.addNewContext(name.substring(i + 1));
-		} catch (UserException e) {
-			System.out.println("WebFlowContextOps:getContextExtended:" + name + ":" + e);
-			return null;
-		}
+	public org.omg.CORBA.Object getContextExtended(String name, boolean restore) {
+		return getContext(name);
 	}
 
 	public org.omg.CORBA.Object getParentContext(String name) {
