@@ -66,8 +66,11 @@ class ControlPanel extends Panel implements ActionListener{
         
  	if( command.equals("Restore Process"))
  	{ 
- 	
+ 	 try 
+ 	 {
           System.out.println("restore Process "+name.getText());
+          parent.restore(name.getText(),project.getText(),application.getText());
+         } catch (Exception ex){}
 
 
 	}

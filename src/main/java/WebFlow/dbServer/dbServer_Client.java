@@ -14,6 +14,7 @@ import java.io.DataInputStream;
 import java.net.URL;
 import java.util.Properties;
 
+import org.omg.CORBA.Any;
 import org.omg.CORBA.COMM_FAILURE;
 import org.omg.CORBA.ORB;
 
@@ -24,7 +25,7 @@ public class dbServer_Client extends Frame {
     public ControlPanel controlPanel;
     public Panel headerPanel;
     public DisplayPanel dp;
-    private ORB orb;
+    private static ORB orb;
     private org.omg.CORBA.Object obj;
     private static org.omg.CORBA.Object jdbcRef;
     private static org.omg.CORBA.Object hashRef;
@@ -100,6 +101,28 @@ public class dbServer_Client extends Frame {
 	}
     }
     
+    public void restore(String name, String org, String title) throws InterruptedException{
+    	System.out.println("Restore()...");
+
+	//put the user name, project and application into the hashtable
+    hashtable.setParam("user_name",name);
+  	hashtable.setParam("project",org);
+  	hashtable.setParam("application",title);
+  	hashtable.rmParam("value");
+
+	//hand the jdbc module and the hashtable to the dbServer, which puts the record into the hashtable
+	Any any = orb.create_any();
+	any.insert_Object(hashRef);
+	db.myJdbc(jdbcRef);
+    db.restore(any);
+    for(int i=0; i<100 && !hashtable.containsKey("value"); i++)
+    	Thread.sleep(100);
+
+    //show on the window
+	dp.show(hashtable.getParam("user_name")+"\n"+hashtable.getParam("project")+"\n"+hashtable.getParam("application")
+		+"\n"+hashtable.getParam("parameter")+"\n"+hashtable.getParam("value"));
+    }
+
     public void destory()
     { 
 	System.exit(1);
@@ -140,7 +163,7 @@ public class dbServer_Client extends Frame {
             System.setProperties(props);
 
             // initialize ooc-ORB
-            ORB orb = ORB.init(args, props);
+            orb = ORB.init(args, props);
 			
             if ( args.length != 1 ) {
 	      System.out.println( "Usage:" );
@@ -185,6 +208,8 @@ public class dbServer_Client extends Frame {
        dbRef = service.addNewModule("dbServer");
        System.out.println("narrow dbServer");
        db = dbServerHelper.narrow(dbRef);
+       //the record that jdbc finds comes back to the dbServer
+       service.attachPullEvent(jdbcRef, "back", dbRef);
        
        //create the dbServer client window
        dbServer_Client w = new dbServer_Client();

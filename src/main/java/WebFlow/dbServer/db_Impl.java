@@ -5,8 +5,11 @@ import WebFlow.PropertyChangeSupport;
 import WebFlow.VetoableChangeSupport;
 import WebFlow.hashtable.ContextData;
 import WebFlow.hashtable.ContextDataHelper;
+import WebFlow.hashtable_jdbc.Event_Back_DBHelper;
 import WebFlow.jdbc.Event_Get_Hash;
 import WebFlow.jdbc.Event_Get_HashImpl;
+import WebFlow.jdbc.Event_Restore;
+import WebFlow.jdbc.Event_RestoreImpl;
 import WebFlow.jdbc.Jdbc;
 import WebFlow.jdbc.JdbcHelper;
 
@@ -53,7 +56,23 @@ public class db_Impl extends BeanContextChildSupport implements dbServerOperatio
 
 
     public void restore(Any p){
-        
+    	_hash = ContextDataHelper.narrow(p.extract_Object());
+
+    	//find the record of the user in the database through jdbc
+    	System.out.println("This is restore().");
+    	Event_Restore record = new Event_RestoreImpl(getBeanContextChildPeer());
+    	record.set_user(_hash.getParam("user_name"));
+    	record.set_project(_hash.getParam("project"));
+    	record.set_sessions("");
+    	record.set_application(_hash.getParam("application"));
+    	_jdbc.findRecord(record);
+
+    	//jdbc sends the record back as an event: put its fields into the hashtable
+    	String[] field = Event_Back_DBHelper.narrow(pull()[0]).get_value().split("/");
+    	String[] key = {"user_name","project","sessions","application","parameter","value"};
+    	for (int i=0; i<key.length; i++)
+    		_hash.setParam(key[i], i<field.length ? field[i] : "");
+    	_hash.rmParam("sessions");
     }
 
     public void store(org.omg.CORBA.Object obj){

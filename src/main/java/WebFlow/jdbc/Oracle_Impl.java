@@ -103,9 +103,9 @@ public class Oracle_Impl extends BeanContextChildSupport implements JdbcOperatio
 
            String sql = "select * from param_table"
                       + " where user_name = ?"
-                      + " and project = ?"
+                      + " and project = coalesce(nullif(?, ''), project)"
                       + " and sessions = ?"
-                      + " and application = ?";
+                      + " and application = coalesce(nullif(?, ''), application)";
 
            PreparedStatement stmt = conn.prepareStatement( sql );
 
