@@ -128,13 +128,13 @@ public class DatabaseTest {
     }
 
     @Test
-    public void dbServerClientRestoresAStoredProcessByUserName() throws Exception {
+    public void dbServerClientRestoresAStoredProcess() throws Exception {
         String name = "u" + System.nanoTime();
         open("dbServer.cfg", "WebFlow.dbServer.dbServer_Client");
         work("User Name=" + name, "Project=wf", "Process Application=db", "Parameter=id", "Value=42", "!Add Process");
         for (int i = 0; i < 50 && sql("select * from param_table where user_name = ?", name).isEmpty(); i++)
             Thread.sleep(100);
-        assertEquals(name + "|wf|db|id|42", work("!Clear", "User Name=" + name, "!Restore Process", "?"));
+        assertEquals(name + "|wf|db|id|42", work("!Clear", "User Name=" + name, "Project=wf", "Process Application=db", "!Restore Process", "?"));
         assertEquals("", work("User Name=x" + name, "!Restore Process", "?"));
     }
 

@@ -103,9 +103,9 @@ public class Oracle_Impl extends BeanContextChildSupport implements JdbcOperatio
 
            String sql = "select * from param_table"
                       + " where user_name = ?"
-                      + " and project = coalesce(nullif(?, ''), project)"
+                      + " and project = ?"
                       + " and sessions = ?"
-                      + " and application = coalesce(nullif(?, ''), application)";
+                      + " and application = ?";
 
            PreparedStatement stmt = conn.prepareStatement( sql );
 
