@@ -200,4 +200,35 @@ public class XmlTest {
             Servers.stop(client);
         }
     }
+
+    @Test(timeout = 60000)
+    public void submitJob2RunsAJobHere() throws Exception {
+        WebFlow.submitJob2.submitJob2 job = WebFlow.submitJob2.submitJob2Helper.narrow(master.addNewModule("submitJob2"));
+        job.submitLocally("seq 3");
+        List<String> lines = new ArrayList<String>();
+        for (int i = 0;;) {
+            String line = job.getOLine(i);
+            if (line.equals("theEnd"))
+                break;
+            if (line.equals("wait"))
+                Thread.sleep(50);
+            else {
+                lines.add(line);
+                job.setLineRead(i++);
+            }
+        }
+        assertEquals(Arrays.asList("1", "2", "3"), lines);
+    }
+
+    @Test
+    public void clientGWritesTheScriptOfAScriptApplication() throws Exception {
+        Files.write(new File(dir, "appScript.xml").toPath(), ("<ApplicationList><application id=\"Gaussian\"><target id=\"localhost\">"
+                + "<status installed=\"Yes\"/><installed><script><module name=\"gScript\"/></script></installed>"
+                + "</target></application></ApplicationList>").getBytes());
+        File script = new File("/tmp/Gauss.scr");
+        script.delete();
+        String out = Servers.run(dir, "WebFlow.xml.ClientG", "file:master.ior", "appScript.xml");
+        assertTrue(out, out.contains("There is a script to be generated"));
+        assertTrue(new String(Files.readAllBytes(script.toPath())).contains("g94 gaussian.inp $TEMPDIR"));
+    }
 }

@@ -1,152 +1,440 @@
 package WebFlow.submitJob;
 
-import WebFlow.IllegalArgumentExceptionHelper;
-import WebFlow.NullPointerExceptionHelper;
-import WebFlow.event.BeanContextServiceAvailableEventHelper;
-import WebFlow.event.BeanContextServiceRevokedEventHelper;
-import WebFlow.event.PropertyVetoExceptionHelper;
-import WebFlow.membersArrayHelper;
-
 import org.omg.CORBA.ARG_IN;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.NVList;
 import org.omg.CORBA.ServerRequest;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.TypeCode;
 
-/** Dynamic skeleton base class for the submitJob interface (the operations of StubForsubmitJob). */
-public abstract class _submitJobImplBase extends org.omg.CORBA.DynamicImplementation implements WebFlow.submitJob.submitJob
-{
-  static final String[] _ob_ids_ = {
-    "IDL:WebFlow/submitJob/submitJob:1.0",
+abstract public class _submitJobImplBase extends org.omg.CORBA.DynamicImplementation
+	implements submitJob {
+
+  static final String _ob_ids_[] = {"IDL:WebFlow/submitJob/submitJob:1.0",
     "IDL:WebFlow/BeanContextChild:1.0",
     "IDL:WebFlow/BeanContextServicesListener:1.0",
     "IDL:WebFlow/BeanContextServiceRevokedListener:1.0"};
 
-  public String[] _ids ()
-  {
-    return _ob_ids_;
-  }
+	public String[] _ids() { return _ob_ids_; }
+	public final void invoke(ServerRequest r)
+	{
+		// sorted, so the operation can be found by binary search
+		final String[] _ob_names = new String[] {
+			"IsChildProxy",
+			"addPropertyChangeListener",
+			"addVetoableChangeListener",
+			"changeImpl",
+			"destroy",
+			"exportFile",
+			"getBeanContext",
+			"getBeanContextChildPeer",
+			"getJobCompleted",
+			"getMyProxy",
+			"getOLine",
+			"getObjectID",
+			"importFile",
+			"isWFServer",
+			"pull",
+			"removeMyself",
+			"removePropertyChangeListener",
+			"removeVetoableChangeListener",
+			"serviceAvailable",
+			"serviceRevoked",
+			"setAsServer",
+			"setBeanContext",
+			"setBeanContextChildPeer",
+			"setJobCompleted",
+			"setLineRead",
+			"setMyProxy",
+			"setObjectID",
+			"submit",
+			"submitGlobus",
+			"submitLocally",
+			"submitNQS",
+			"submitRsh",
+			"test",
+			"to_unix"};
 
-  public _submitJobImplBase ()
-  {
-  }
+		switch (java.util.Arrays.binarySearch(_ob_names, r.op_name())) {
+		case 0:
+			_OB_op_IsChildProxy(r); break;
+		case 1:
+			_OB_op_addPropertyChangeListener(r); break;
+		case 2:
+			_OB_op_addVetoableChangeListener(r); break;
+		case 3:
+			_OB_op_changeImpl(r); break;
+		case 4:
+			_OB_op_destroy(r); break;
+		case 5:
+			_OB_op_exportFile(r); break;
+		case 6:
+			_OB_op_getBeanContext(r); break;
+		case 7:
+			_OB_op_getBeanContextChildPeer(r); break;
+		case 8:
+			_OB_op_getJobCompleted(r); break;
+		case 9:
+			_OB_op_getMyProxy(r); break;
+		case 10:
+			_OB_op_getOLine(r); break;
+		case 11:
+			_OB_op_getObjectID(r); break;
+		case 12:
+			_OB_op_importFile(r); break;
+		case 13:
+			_OB_op_isWFServer(r); break;
+		case 14:
+			_OB_op_pull(r); break;
+		case 15:
+			_OB_op_removeMyself(r); break;
+		case 16:
+			_OB_op_removePropertyChangeListener(r); break;
+		case 17:
+			_OB_op_removeVetoableChangeListener(r); break;
+		case 18:
+			_OB_op_serviceAvailable(r); break;
+		case 19:
+			_OB_op_serviceRevoked(r); break;
+		case 20:
+			_OB_op_setAsServer(r); break;
+		case 21:
+			_OB_op_setBeanContext(r); break;
+		case 22:
+			_OB_op_setBeanContextChildPeer(r); break;
+		case 23:
+			_OB_op_setJobCompleted(r); break;
+		case 24:
+			_OB_op_setLineRead(r); break;
+		case 25:
+			_OB_op_setMyProxy(r); break;
+		case 26:
+			_OB_op_setObjectID(r); break;
+		case 27:
+			_OB_op_submit(r); break;
+		case 28:
+			_OB_op_submitGlobus(r); break;
+		case 29:
+			_OB_op_submitLocally(r); break;
+		case 30:
+			_OB_op_submitNQS(r); break;
+		case 31:
+			_OB_op_submitRsh(r); break;
+		case 32:
+			_OB_op_test(r); break;
+		case 33:
+			_OB_op_to_unix(r); break;
+		default:
+			throw new BAD_OPERATION();
+		}
+	}
 
-  // reads the in parameters of a request, one type code each
-  private Any[] params(ServerRequest server, TypeCode... types)
-  {
-    NVList list = _orb().create_list(0);
-    Any[] in = new Any[types.length];
-    for (int i = 0; i < types.length; i++) {
-      in[i] = _orb().create_any();
-      in[i].type(types[i]);
-      list.add_value("", in[i], ARG_IN.value);
-    }
-    server.params(list);
-    return in;
-  }
+	private final void _OB_op_IsChildProxy(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		boolean ___result = IsChildProxy();
+		Any _ob_any=_orb().create_any();_ob_any.insert_boolean(___result);
+		r.result(_ob_any);
+	}
 
-  private String[] strings(ServerRequest server, int n)
-  {
-    TypeCode[] types = new TypeCode[n];
-    java.util.Arrays.fill(types, _orb().get_primitive_tc(TCKind.tk_string));
-    Any[] in = params(server, types);
-    String[] s = new String[n];
-    for (int i = 0; i < n; i++)
-      s[i] = in[i].extract_string();
-    return s;
-  }
+	private final void _OB_op_addPropertyChangeListener(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		r.params(_ob_pl);
+		addPropertyChangeListener(_ob_av0.extract_string(), _ob_av1.extract_Object());
+	}
 
-  private TypeCode object()
-  {
-    return _orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0", "Object");
-  }
+	private final void _OB_op_addVetoableChangeListener(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		r.params(_ob_pl);
+		addVetoableChangeListener(_ob_av0.extract_string(), _ob_av1.extract_Object());
+	}
 
-  public void invoke(ServerRequest server)
-  {
-    Any result = _orb().create_any();
-    Any exception = null;
-    String[] s;
-    switch (server.op_name()) {
-    // submitJob
-    case "exportFile": s = strings(server, 4); exportFile(s[0], s[1], s[2], s[3]); return;
-    case "getJobCompleted": s = strings(server, 1); result.insert_boolean(getJobCompleted(s[0])); break;
-    case "getOLine": result.insert_string(getOLine(params(server, _orb().get_primitive_tc(TCKind.tk_long))[0].extract_long())); break;
-    case "importFile": s = strings(server, 4); importFile(s[0], s[1], s[2], s[3]); return;
-    case "setJobCompleted": s = strings(server, 1); setJobCompleted(s[0]); return;
-    case "setLineRead": setLineRead(params(server, _orb().get_primitive_tc(TCKind.tk_long))[0].extract_long()); return;
-    case "submit": submit(CmdLineEventHelper.narrow(params(server, object())[0].extract_Object())); return;
-    case "submitGlobus": s = strings(server, 3); submitGlobus(s[0], s[1], s[2]); return;
-    case "submitLocally": s = strings(server, 1); submitLocally(s[0]); return;
-    case "submitNQS": s = strings(server, 1); result.insert_string(submitNQS(s[0])); break;
-    case "submitRsh": s = strings(server, 3); submitRsh(s[0], s[1], s[2]); return;
-    case "test": strings(server, 0); test(); return;
-    case "to_unix": s = strings(server, 2); to_unix(s[0], s[1]); return;
-    // BeanContextChild
-    case "IsChildProxy": strings(server, 0); result.insert_boolean(IsChildProxy()); break;
-    case "addPropertyChangeListener": { Any[] in = params(server, _orb().get_primitive_tc(TCKind.tk_string), object());
-      addPropertyChangeListener(in[0].extract_string(), in[1].extract_Object()); return; }
-    case "addVetoableChangeListener": { Any[] in = params(server, _orb().get_primitive_tc(TCKind.tk_string), object());
-      addVetoableChangeListener(in[0].extract_string(), in[1].extract_Object()); return; }
-    case "removePropertyChangeListener": { Any[] in = params(server, _orb().get_primitive_tc(TCKind.tk_string), object());
-      removePropertyChangeListener(in[0].extract_string(), in[1].extract_Object()); return; }
-    case "removeVetoableChangeListener": { Any[] in = params(server, _orb().get_primitive_tc(TCKind.tk_string), object());
-      removeVetoableChangeListener(in[0].extract_string(), in[1].extract_Object()); return; }
-    case "changeImpl": s = strings(server, 1); changeImpl(s[0]); return;
-    case "destroy": strings(server, 0); destroy(); return;
-    case "getBeanContext": strings(server, 0); result.insert_Object(getBeanContext()); break;
-    case "getBeanContextChildPeer": strings(server, 0); result.insert_Object(getBeanContextChildPeer()); break;
-    case "getMyProxy": strings(server, 0); result.insert_Object(getMyProxy()); break;
-    case "getObjectID": strings(server, 0); result.insert_string(getObjectID()); break;
-    case "isWFServer": strings(server, 0); result.insert_boolean(isWFServer()); break;
-    case "pull": strings(server, 0); membersArrayHelper.insert(result, pull()); break;
-    case "removeMyself": strings(server, 0); removeMyself(); return;
-    case "setAsServer": strings(server, 0); setAsServer(); return;
-    case "setMyProxy": setMyProxy(params(server, object())[0].extract_Object()); return;
-    case "setObjectID": s = strings(server, 1); setObjectID(s[0]); return;
-    case "setBeanContext":
-      try {
-        setBeanContext(params(server, object())[0].extract_Object());
-        return;
-      } catch (WebFlow.event.PropertyVetoException e) {
-        exception = _orb().create_any();
-        PropertyVetoExceptionHelper.insert(exception, e);
-      }
-      break;
-    case "setBeanContextChildPeer":
-      try {
-        setBeanContextChildPeer(params(server, object())[0].extract_Object());
-        return;
-      } catch (WebFlow.NullPointerException e) {
-        exception = _orb().create_any();
-        NullPointerExceptionHelper.insert(exception, e);
-      }
-      break;
-    case "serviceAvailable":
-      try {
-        serviceAvailable(BeanContextServiceAvailableEventHelper.extract(params(server, BeanContextServiceAvailableEventHelper.type())[0]));
-        return;
-      } catch (WebFlow.IllegalArgumentException e) {
-        exception = _orb().create_any();
-        IllegalArgumentExceptionHelper.insert(exception, e);
-      }
-      break;
-    case "serviceRevoked":
-      try {
-        serviceRevoked(BeanContextServiceRevokedEventHelper.extract(params(server, BeanContextServiceRevokedEventHelper.type())[0]));
-        return;
-      } catch (WebFlow.IllegalArgumentException e) {
-        exception = _orb().create_any();
-        IllegalArgumentExceptionHelper.insert(exception, e);
-      }
-      break;
-    default:
-      throw new BAD_OPERATION();
-    }
-    if (exception != null)
-      server.except(exception);
-    else
-      server.result(result);
-  }
+	private final void _OB_op_changeImpl(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		changeImpl(_ob_av0.extract_string());
+	}
+
+	private final void _OB_op_destroy(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		destroy();
+	}
+
+	private final void _OB_op_exportFile(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		Any _ob_av2 = _orb().create_any();
+		_ob_av2.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av2, ARG_IN.value);
+		Any _ob_av3 = _orb().create_any();
+		_ob_av3.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av3, ARG_IN.value);
+		r.params(_ob_pl);
+		exportFile(_ob_av0.extract_string(), _ob_av1.extract_string(), _ob_av2.extract_string(), _ob_av3.extract_string());
+	}
+
+	private final void _OB_op_getBeanContext(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		org.omg.CORBA.Object ___result = getBeanContext();
+		Any _ob_any=_orb().create_any();_ob_any.insert_Object(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_getBeanContextChildPeer(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		org.omg.CORBA.Object ___result = getBeanContextChildPeer();
+		Any _ob_any=_orb().create_any();_ob_any.insert_Object(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_getJobCompleted(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		boolean ___result = getJobCompleted(_ob_av0.extract_string());
+		Any _ob_any=_orb().create_any();_ob_any.insert_boolean(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_getMyProxy(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		org.omg.CORBA.Object ___result = getMyProxy();
+		Any _ob_any=_orb().create_any();_ob_any.insert_Object(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_getOLine(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_long));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		String ___result = getOLine(_ob_av0.extract_long());
+		Any _ob_any=_orb().create_any();_ob_any.insert_string(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_getObjectID(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		String ___result = getObjectID();
+		Any _ob_any=_orb().create_any();_ob_any.insert_string(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_importFile(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		Any _ob_av2 = _orb().create_any();
+		_ob_av2.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av2, ARG_IN.value);
+		Any _ob_av3 = _orb().create_any();
+		_ob_av3.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av3, ARG_IN.value);
+		r.params(_ob_pl);
+		importFile(_ob_av0.extract_string(), _ob_av1.extract_string(), _ob_av2.extract_string(), _ob_av3.extract_string());
+	}
+
+	private final void _OB_op_isWFServer(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		boolean ___result = isWFServer();
+		Any _ob_any=_orb().create_any();_ob_any.insert_boolean(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_pull(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		org.omg.CORBA.Object[] ___result = pull();
+		Any _ob_any=_orb().create_any();WebFlow.membersArrayHelper.insert(_ob_any,___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_removeMyself(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		removeMyself();
+	}
+
+	private final void _OB_op_removePropertyChangeListener(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		r.params(_ob_pl);
+		removePropertyChangeListener(_ob_av0.extract_string(), _ob_av1.extract_Object());
+	}
+
+	private final void _OB_op_removeVetoableChangeListener(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		r.params(_ob_pl);
+		removeVetoableChangeListener(_ob_av0.extract_string(), _ob_av1.extract_Object());
+	}
+
+	private final void _OB_op_serviceAvailable(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(WebFlow.event.BeanContextServiceAvailableEventHelper.type());_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		try {
+			serviceAvailable(WebFlow.event.BeanContextServiceAvailableEventHelper.extract(_ob_av0));
+		} catch (WebFlow.IllegalArgumentException _ob_ex) {
+			Any _ob_any=_orb().create_any();WebFlow.IllegalArgumentExceptionHelper.insert(_ob_any, _ob_ex);
+			r.except(_ob_any);
+		}
+	}
+
+	private final void _OB_op_serviceRevoked(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(WebFlow.event.BeanContextServiceRevokedEventHelper.type());_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		try {
+			serviceRevoked(WebFlow.event.BeanContextServiceRevokedEventHelper.extract(_ob_av0));
+		} catch (WebFlow.IllegalArgumentException _ob_ex) {
+			Any _ob_any=_orb().create_any();WebFlow.IllegalArgumentExceptionHelper.insert(_ob_any, _ob_ex);
+			r.except(_ob_any);
+		}
+	}
+
+	private final void _OB_op_setAsServer(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		setAsServer();
+	}
+
+	private final void _OB_op_setBeanContext(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		try {
+			setBeanContext(_ob_av0.extract_Object());
+		} catch (WebFlow.event.PropertyVetoException _ob_ex) {
+			Any _ob_any=_orb().create_any();WebFlow.event.PropertyVetoExceptionHelper.insert(_ob_any, _ob_ex);
+			r.except(_ob_any);
+		}
+	}
+
+	private final void _OB_op_setBeanContextChildPeer(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		try {
+			setBeanContextChildPeer(_ob_av0.extract_Object());
+		} catch (WebFlow.NullPointerException _ob_ex) {
+			Any _ob_any=_orb().create_any();WebFlow.NullPointerExceptionHelper.insert(_ob_any, _ob_ex);
+			r.except(_ob_any);
+		}
+	}
+
+	private final void _OB_op_setJobCompleted(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		setJobCompleted(_ob_av0.extract_string());
+	}
+
+	private final void _OB_op_setLineRead(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_long));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		setLineRead(_ob_av0.extract_long());
+	}
+
+	private final void _OB_op_setMyProxy(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().create_interface_tc("IDL:omg.org/CORBA/Object:1.0","Object"));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		setMyProxy(_ob_av0.extract_Object());
+	}
+
+	private final void _OB_op_setObjectID(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		setObjectID(_ob_av0.extract_string());
+	}
+
+	private final void _OB_op_submit(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(CmdLineEventHelper.type());_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		submit(CmdLineEventHelper.extract(_ob_av0));
+	}
+
+	private final void _OB_op_submitGlobus(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		Any _ob_av2 = _orb().create_any();
+		_ob_av2.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av2, ARG_IN.value);
+		r.params(_ob_pl);
+		submitGlobus(_ob_av0.extract_string(), _ob_av1.extract_string(), _ob_av2.extract_string());
+	}
+
+	private final void _OB_op_submitLocally(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		submitLocally(_ob_av0.extract_string());
+	}
+
+	private final void _OB_op_submitNQS(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		r.params(_ob_pl);
+		String ___result = submitNQS(_ob_av0.extract_string());
+		Any _ob_any=_orb().create_any();_ob_any.insert_string(___result);
+		r.result(_ob_any);
+	}
+
+	private final void _OB_op_submitRsh(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		Any _ob_av2 = _orb().create_any();
+		_ob_av2.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av2, ARG_IN.value);
+		r.params(_ob_pl);
+		submitRsh(_ob_av0.extract_string(), _ob_av1.extract_string(), _ob_av2.extract_string());
+	}
+
+	private final void _OB_op_test(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);r.params(_ob_pl);
+		test();
+	}
+
+	private final void _OB_op_to_unix(ServerRequest r) {
+		NVList _ob_pl = _orb().create_list(0);
+		Any _ob_av0 = _orb().create_any();
+		_ob_av0.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av0, ARG_IN.value);
+		Any _ob_av1 = _orb().create_any();
+		_ob_av1.type(_orb().get_primitive_tc(TCKind.tk_string));_ob_pl.add_value("", _ob_av1, ARG_IN.value);
+		r.params(_ob_pl);
+		to_unix(_ob_av0.extract_string(), _ob_av1.extract_string());
+	}
 }

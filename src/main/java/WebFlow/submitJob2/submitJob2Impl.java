@@ -147,6 +147,7 @@ public class submitJob2Impl
     int maxLines = 20;
     outputLine = new String[maxLines];
     waitForRead = new boolean[maxLines];
+    java.util.Arrays.fill(outputLine, "wait");
     jobThreadLocal jobtl = new jobThreadLocal(CommandLine, this);
     Thread t = new Thread(jobtl);
     System.out.println("start the job thread...");
