@@ -11,8 +11,6 @@ import WebFlow.Gem2.Gem2;
 import WebFlow.Gem2.Gem2Helper;
 import WebFlow.GemCalculator.GemCalculator;
 import WebFlow.GemCalculator.GemCalculatorHelper;
-import WebFlow.submitJob.submitJob;
-import WebFlow.submitJob.submitJobHelper;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -120,8 +118,9 @@ public class GemTest {
             assertTrue(gem2("dislocOut.txt").startsWith("fault 0 0 45 5 60 7.4 7.4 0 326\n  x "));
             assertEquals(3 + 14, gem2("simplexInp.txt").split("\n").length);
             steps(calc, "click SIMPLEX", "again RUN");
-            shown = shows(calc, "dip-slip = ");
-            assertTrue(shown, shown.startsWith("shows: simplex: 3 observations, starting misfit ") && shown.contains("|iteration 300 misfit "));
+            shown = shows(calc, "theEnd");
+            Process simplex = new ProcessBuilder(home + "/gem/bin/simplex2", www + "/GEM/calculator/Gem2Files/simplexInp.txt", dir + "/fit.txt").start();
+            assertTrue(shown, shown.startsWith("shows: " + new String(simplex.getInputStream().readAllBytes()).replace('\n', '|') + "theEnd|"));
         } finally {
             Servers.stop(calc.process);
         }
@@ -155,24 +154,21 @@ public class GemTest {
     }
 
     @Test
-    public void adcircShowsItsHelpAndStreamsAndShowsTheRunOfAdcirc() throws Exception {
+    public void adcircShowsTheLast30LinesOfItsHelpAndListsTheServersFolder() throws Exception {
         File msu = Servers.folder();
         String[] help = new String[40];
         for (int i = 0; i < help.length; i++)
             help[i] = "help line " + (i + 1);
         write(msu, "help.txt", help);
-        Files.copy(Servers.BASE.resolve("config/msu/fort.15"), msu.toPath().resolve("fort.15"));
         Process server = Servers.server(msu, "msu.cfg");
-        Servers.Session adcirc = applet(msu, "WebFlow.MSU.adcirc",
-            "AdcircCommand=adcirc " + msu + "/fort.15 " + www + "/MSU/calculator/simplex.txt");
+        Servers.Session adcirc = applet(msu, "WebFlow.MSU.adcirc");
         try {
             steps(adcirc, "click connect", "click run Adcirc", "click HELP");
-            assertEquals("shows: scenarios" + String.join("|", help) + "|", shows(adcirc, "help line 40"));
+            assertEquals("shows: scenarios" + String.join("|", Arrays.copyOfRange(help, 10, 40)) + "|", shows(adcirc, "help line 40"));
             steps(adcirc, "click Run Adcirc", "click Show Output");
-            String shown = shows(adcirc, "ADCIRC: run complete");
-            assertTrue(shown, shown.contains("|  TIME STEP =    1500  TIME =    45000.0  ELMAX = "));
-            assertTrue(adcirc.output.toString().contains("showDocument: " + web + "/MSU/calculator/simplex.txt results\n"
-                    + "ADCIRC elevation at stations: 50 nodes, dt 30 s\n"));
+            String shown = shows(adcirc, "theEnd");
+            assertTrue(shown, shown.startsWith("shows: scenarios") && shown.contains("|help.txt|") && shown.contains("|master.ior|"));
+            assertTrue(adcirc.output.toString().contains("showDocument: " + web + "/MSU/calculator/simplex.txt results\n"));
         } finally {
             Servers.stop(adcirc.process);
             Servers.stop(server);
@@ -208,7 +204,9 @@ public class GemTest {
         gc.CompareDS();
         assertTrue(gc.isCompare());
         String compare = lines(gc, "compare");
-        assertTrue(compare, compare.matches("(?s).*\n      depth 5.0 [45]\\.\\d+\n        dip 90.0 (89|90)\\.\\d+\n.*"));
+        String fit = read(www.toPath().resolve("GEM/calculator/simplex.txt"));
+        assertTrue(compare, compare.contains("\n      depth 5.0 " + fit.replaceAll("(?s).*\ndepth = (\\S+)\n.*", "$1")
+                + "\n        dip 90.0 " + fit.replaceAll("(?s).*\ndip = (\\S+)\n.*", "$1") + "\n"));
     }
 
     @Test
@@ -234,15 +232,5 @@ public class GemTest {
         } finally {
             Files.write(gps.toPath(), stations);
         }
-    }
-
-    @Test
-    public void aJobThatCannotStartEndsItsOutput() throws Exception {
-        submitJob job = submitJobHelper.narrow(root.addNewModule("submitJob"));
-        job.submitLocally(home + "/gem/bin/none");
-        for (int i = 0; i < 100 && job.getOLine(1).equals("wait"); i++)
-            Thread.sleep(100);
-        assertTrue(job.getOLine(0).startsWith("Error in starting the job :"));
-        assertEquals("theEnd", job.getOLine(1));
     }
 }

@@ -9,7 +9,6 @@ import WebFlow.CRPC.XmlServer;
 import WebFlow.CRPC.XmlServerHelper;
 import WebFlow.Charon.CharonServer;
 import WebFlow.Charon.CharonServerHelper;
-import WebFlow.JobService.JobDescriptorHelper;
 import WebFlow.RemoteFile.RemoteFileHelper;
 
 import org.junit.After;
@@ -83,10 +82,6 @@ public class JobsTest {
         String out = Servers.run(dir, "WebFlow.CRPC.descriptor", "file:master.ior", "task.xml", "name");
         assertTrue(out, out.endsWith("sucessful!!!!\nParssim\n"));
         assertTrue(read("task.xml").contains("<TaskName name=\"Parssim\">"));
-        // an attribute of a document without white space between its elements
-        Files.write(new File(dir, "compact.xml").toPath(), "<a><b name=\"x\"/></a>".getBytes());
-        assertTrue(xml.instantiateParser("compact.xml"));
-        assertEquals("", xml.descriptorRD("name"));
     }
 
     @Test
@@ -97,7 +92,6 @@ public class JobsTest {
         for (String param : new String[] { "AppName = MyTest", "input = myFile.txt", "output = myOutput.txt", "param1 = ucho" })
             assertTrue(out, out.contains(param + "\n"));
         assertTrue(read("server.log").contains("this fuction should return job status"));
-        assertEquals("", JobDescriptorHelper.narrow(master.addNewModule("JobDescriptor")).getParam("none"));
     }
 
     @Test

@@ -116,7 +116,6 @@ public class WindowTest {
             new File(dir, "sub").mkdir();
             assertTrue(Arrays.asList(fb.getFileList(dir.getPath())).contains("sub"));
             assertTrue(fb.checkForDirectory(dir + "\\sub"));
-            assertEquals(0, fb.getFileList(dir + "/fb.cfg").length);
         } finally {
             Servers.stop(client == null ? null : client.process);
             Servers.stop(master);

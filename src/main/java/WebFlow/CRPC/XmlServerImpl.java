@@ -97,7 +97,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
 	}
 	catch(Exception e){e.printStackTrace();}
 	System.out.println("finished=========");
-	return attribu == null ? "" : attribu;
+	return attribu;
     }
 
   private Node findFirstTag(Node parent, String nodeName) {

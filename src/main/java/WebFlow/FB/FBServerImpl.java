@@ -66,7 +66,7 @@ public class FBServerImpl extends BeanContextChildSupport implements FBServerOpe
       String thisPath = replaceSeparator(path);
       File dirObj = new File(thisPath);
       String temp[] = dirObj.list();
-      return temp == null ? new String[0] : temp;
+      return temp;
 
 
    }

@@ -22,7 +22,7 @@ public class JobDescriptorImpl extends BeanContextChildSupport implements JobDes
   for (Enumeration e=params.keys(); e.hasMoreElements();) { names[i]=(String)e.nextElement();i++;}
   return names;
   }
-  public String getParam(String name) {return params.containsKey(name) ? (String)params.get(name) : "";}
+  public String getParam(String name) {return (String)params.get(name);}
   public void rmParam(String name)    {params.remove(name);}
   public void setParam(String name, String Val){ params.put(name,Val);}
   public void test() {System.out.println("JobDescriptor is up");

@@ -30,7 +30,6 @@ public class AdcircFrame extends Frame {
     applet = a;
     ac = applet.getAppletContext();
     if (applet.getParameter("WebServer") != null) Server = applet.getParameter("WebServer") + "/MSU/calculator/";
-    if (applet.getParameter("AdcircCommand") != null) command = applet.getParameter("AdcircCommand");
 
     ActionListener listener1 = new ActionListener() {
       public void actionPerformed(ActionEvent e){
@@ -96,7 +95,7 @@ public class AdcircFrame extends Frame {
     }} );
     Button3.addActionListener( new ActionListener(){
                                public void actionPerformed(ActionEvent e){
-				  submitJob(command);
+				  submitJob("/usr/bin/ls");
     }} );
     Button4.addActionListener( new ActionListener(){
                                public void actionPerformed(ActionEvent e){
@@ -130,7 +129,7 @@ public class AdcircFrame extends Frame {
       while( i!=0 ){
         nextLine = applet.runJob.getResultLine();
         if( nextLine.equals("koniec")){ i=0;
-        } else{resultText.append(nextLine+"\n");}
+        } else if (!nextLine.equals("$%^&*")){resultText.append(nextLine+"\n");}
         if( nextLine.startsWith("IOException") ){ i=0; }
       }
     } else {
@@ -176,7 +175,6 @@ public class AdcircFrame extends Frame {
   private AppletContext ac;
   String nextLine;
   String resultFile = "result.txt";
-  String command = "/usr/bin/ls";
   private boolean debug = true;
   //------------------------------------------------------------
 }

@@ -48,9 +48,12 @@ public String getResultLine(){
 			}
 			CurrentLine++;
 			System.out.println("The CurrentLine is "+CurrentLine);
-			// every line is returned: AdcircFrame shows the whole file
-			System.out.println("Its inside and toal lies is "+TotalLines);
-		  return nextLine;
+			// only the last 30 lines are returned; earlier ones yield a placeholder
+			if(CurrentLine > TotalLines-30 || nextLine.equals("koniec"))
+			{System.out.println("Its inside and toal lies is "+TotalLines);
+		  return nextLine;}
+			else
+			return "$%^&*";		
 								
 		}
 	

@@ -13,6 +13,7 @@ public class Client2 {
 						
 			DummyImp        dummy      = new DummyImp();
 			MoveFileImp 	move_file  = new MoveFileImp(dummy, "");
+			move_file.setOrb(org.omg.CORBA.ORB.init(args, null));
 			_MoveFileImplBase_tie	impl = new _MoveFileImplBase_tie(move_file);
 			JFrame		frame 	   = new JFrame("Test window");
 			MoveFileCtr	controller = new MoveFileCtr();

@@ -13,6 +13,7 @@ public class MoveFileImp extends BeanContextChildSupport implements MoveFileOper
 	private FileTransfer		ft = null;
 	private org.omg.CORBA.Object	ppeer;	
 	private String			dest_file = null;	
+	ORB orb;
 
 	public MoveFileImp(org.omg.CORBA.Object p_peer, String dest_host) throws WebFlow.NullPointerException {
 		
@@ -55,7 +56,12 @@ public class MoveFileImp extends BeanContextChildSupport implements MoveFileOper
 	}
         public void Init(String ior) {
 
-		ft = new FileTransfer(ORB.init(new String[0], System.getProperties()), ior);
+		ft = new FileTransfer(orb, ior);
+	}
+
+	public void setOrb(ORB o) {
+		super.setOrb(o);
+		orb = o;
 	}
 	
         private void error(String msg) {

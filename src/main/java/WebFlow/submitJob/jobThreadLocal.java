@@ -28,9 +28,6 @@ public class jobThreadLocal implements Runnable
         {
             System.err.println("Error in starting the job :" + CommandLine);
             System.err.println(e);
-            // the readers stop on "theEnd"
-            caller.setOLine(0, "Error in starting the job :" + CommandLine);
-            caller.setOLine(1, "theEnd");
         }
         System.out.println("jobThreadLocal completed");
     }
