@@ -66,19 +66,23 @@ public class FileBrowserTest {
         }
     }
 
-    // runs the Client, enters its folder and prints the tree's first level
+    // runs the Client, enters its folder and prints the tree's first level, enters typed.txt and presses View
     public static class Window {
         public static void main(String[] a) throws Exception {
             WebFlow.FileBrowser.Client.main(new String[0]);
             SwingUtilities.invokeAndWait(() -> {
                 Container pane = ((javax.swing.JFrame) Frame.getFrames()[0]).getContentPane();
-                for (FBselectedFile field : find(pane, FBselectedFile.class))
-                    if (field.name.equals("directory"))
-                        field.postActionEvent();
+                for (FBselectedFile field : find(pane, FBselectedFile.class)) {
+                    field.setText(field.name.equals("file") ? "typed.txt" : field.getText());
+                    field.postActionEvent();
+                }
                 JTree tree = find(pane, JTree.class).get(0);
                 Object top = tree.getModel().getRoot();
                 for (int i = 0; i < tree.getModel().getChildCount(top); i++)
                     System.out.println("row " + tree.getModel().getChild(top, i));
+                for (javax.swing.JButton b : find(pane, javax.swing.JButton.class))
+                    if ("View".equals(b.getText()))
+                        b.doClick();
             });
             System.exit(0);
         }
@@ -109,6 +113,7 @@ public class FileBrowserTest {
             String out = new String(pb.start().getInputStream().readAllBytes());
             assertTrue(out, out.contains("refreshDirectory is CALLED with:" + dir));
             assertTrue(out, out.contains("row sub") && out.contains("row qs.cfg"));
+            assertTrue(out, out.contains("view, full name=" + dir + "/typed.txt,"));
         } finally {
             Servers.stop(x);
         }

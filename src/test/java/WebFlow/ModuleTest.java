@@ -40,7 +40,7 @@ public class ModuleTest {
     @Test
     public void gscriptClientsWriteTheScriptsAndRunCasc2dThroughRsh() throws Exception {
         File dir = Servers.folder();
-        project(dir, "rain event 1\n");
+        project(dir, "rain event 1\nrain event 2\n");
         Process master = null;
         try {
             master = Servers.server(dir, "-Dwebflow.perl=/usr/bin/perl", "-Dlms.dir=" + dir + "/lms", "gscript.cfg");
@@ -51,7 +51,7 @@ public class ModuleTest {
             Servers.run(dir, "-Dlms.host=localhost", "-Dlms.display=" + Servers.DISPLAY,
                 "WebFlow.gscript.ClientCasc2d", "file:master.ior", dir + "/casc2d.pl");
             assertTrue(read(dir, "casc2d.pl").contains("xterm -d " + Servers.DISPLAY + " -e CASC2Df lms.prj"));
-            assertEquals("1111 00001 9999\n", read(dir, "lms/lms_stat.dat"));
+            assertEquals("1111 00002 9999\n", read(dir, "lms/lms_stat.dat"));
         } finally {
             Servers.stop(master);
         }

@@ -139,7 +139,7 @@ public class QSTest {
         ed.setEditor("sed -i s/draft/text/");
         ed.Method1(descriptor(f));
         assertEquals("a text\n", read(f));
-        event(ed);
+        assertEquals(f.getPath(), event(ed));
     }
 
     @Test

@@ -77,6 +77,9 @@ public class RemoteFileTest {
         assertArrayEquals(data, read(new File(dir, "sent.bin")));
         mf.FileReceive("back.bin", "sent.bin");
         assertArrayEquals(data, read(new File(dir, "back.bin")));
+        byte[] shorter = bytes(new File(dir, "send.bin"), 100);
+        mf.FileSend("send.bin", "sent.bin");
+        assertArrayEquals(shorter, read(new File(dir, "sent.bin")));
     }
 
     @Test

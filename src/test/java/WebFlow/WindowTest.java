@@ -101,6 +101,26 @@ public class WindowTest {
         }
     }
 
+    // runs FB's Client (args: IOR URL, folder), enters the folder, expands it and its first row, prints the rows
+    public static class FB {
+        public static void main(String[] a) throws Exception {
+            WebFlow.FB.Client.main(new String[] { a[0] });
+            javax.swing.SwingUtilities.invokeAndWait(() -> {
+                java.awt.Container pane = ((javax.swing.JFrame) java.awt.Frame.getFrames()[0]).getContentPane();
+                javax.swing.JTextField text = FileBrowserTest.Window.find(pane, javax.swing.JTextField.class).get(0);
+                text.setText(a[1]);
+                text.postActionEvent();
+                javax.swing.JTree tree = FileBrowserTest.Window.find(pane, javax.swing.JTree.class).get(0);
+                tree.setSelectionRow(0);
+                tree.expandRow(0);
+                tree.expandRow(1);
+                for (int i = 0; i < tree.getRowCount(); i++)
+                    System.out.println("row " + tree.getPathForRow(i).getLastPathComponent());
+            });
+            System.exit(0);
+        }
+    }
+
     @Test
     public void fbClientOpensTheBrowserOnTheFilesOfTheServer() throws Exception {
         File dir = Servers.folder();
@@ -117,6 +137,13 @@ public class WindowTest {
             assertTrue(Arrays.asList(fb.getFileList(dir.getPath())).contains("sub"));
             assertTrue(fb.checkForDirectory(dir + "\\sub"));
             assertEquals(0, fb.getFileList(dir + "/fb.cfg").length);
+
+            new File(dir, "tree/sub").mkdirs();
+            new File(dir, "tree/sub/leaf.txt").createNewFile();
+            ProcessBuilder pb = Servers.java(dir, "WebFlow.WindowTest$FB", "file:master.ior", dir + "/tree");
+            pb.environment().put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator + pb.environment().get("CLASSPATH"));
+            String out = new String(pb.start().getInputStream().readAllBytes());
+            assertTrue(out, out.endsWith("row " + dir + "/tree\nrow sub\nrow leaf.txt\n"));
         } finally {
             Servers.stop(client == null ? null : client.process);
             Servers.stop(master);

@@ -329,6 +329,9 @@ public class FBro2 extends JFrame implements MouseListener, TreeExpansionListene
 
 
          }
+         TreePath selected = tree.getSelectionPath();
+         treeModel.reload((DefaultMutableTreeNode) event.getPath().getLastPathComponent());
+         tree.setSelectionPath(selected);
          System.out.println("Tree removed and added");
       }
 

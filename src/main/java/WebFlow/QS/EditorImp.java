@@ -74,7 +74,7 @@ public class EditorImp  extends BeanContextChildSupport implements EditorOperati
 	Process p=Runtime.getRuntime().exec(cmd);
 	p.waitFor();
 	}catch(Exception e){System.out.println("Editor Error: "+e.toString());};
-	fireEvent("Event101",outFile);
+	fireEvent("Event101",inFile);
 	}
 
 

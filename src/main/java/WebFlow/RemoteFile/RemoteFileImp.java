@@ -300,6 +300,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
 	  try
 	  {
 		file.writeByte(ch);
+		file.setLength(file.getFilePointer());
 	  }
 	  catch(IOException e)
 	  {
@@ -321,6 +322,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
 	  try
 	  {
 		file.write(bl);
+		file.setLength(file.getFilePointer());
 	  }
 	  catch(IOException e)
 	  {

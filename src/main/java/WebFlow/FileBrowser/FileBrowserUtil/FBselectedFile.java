@@ -40,8 +40,8 @@ public  class FBselectedFile extends JTextField
         * The solution is to compaire classes of the event source
         */
         /** handle action events produced by the tree */
-        if (e.getSource().getClass().getSuperclass() == this.getClass().getSuperclass()){
-                  fullFilePath = dirName;
+        if (e.getSource() != this){
+                  fullFilePath = dirName+FileSeparator;
             System.out.println ("getting event from Directory");
         } else {
         /** handle action events produced by TextBox      */
