@@ -7,7 +7,6 @@ import java.io.File;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.omg.CORBA.ORB;
 
 // The context tree of a master server: paths, modules and removal.
 public class ContextTest {
@@ -18,8 +17,7 @@ public class ContextTest {
     public static void start() throws Exception {
         File dir = Servers.folder();
         master = Servers.server(dir, "master.cfg");
-        ORB orb = Servers.orb();
-        root = WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(dir)));
+        root = Servers.root(dir);
     }
 
     @AfterClass

@@ -19,15 +19,11 @@ public class DatabaseTest {
     File dir;
     Process master;
     Servers.Session window;
-    int sent;
 
     void start(String cfg) throws Exception {
         dir = Servers.folder();
-        File log = new File(dir, cfg + ".log");
-        master = Servers.java(dir, "-Dwebflow.jdbc.driver=org.postgresql.Driver", "-Dwebflow.jdbc.url=" + URL,
-                "-Dwebflow.jdbc.user=webflow", "-Dwebflow.jdbc.password=webflow", "WebFlow.ServerServlet", cfg)
-                .redirectOutput(log).start();
-        Servers.waitFor(log, "GATEWAY SERVER:exist:true");
+        master = Servers.server(dir, "-Dwebflow.jdbc.driver=org.postgresql.Driver", "-Dwebflow.jdbc.url=" + URL,
+                "-Dwebflow.jdbc.user=webflow", "-Dwebflow.jdbc.password=webflow", cfg);
     }
 
     @After
@@ -53,21 +49,15 @@ public class DatabaseTest {
         }
     }
 
-    // starts the client's window and works it (see FrameDriver); returns what it showed last
+    // works the client's window (see WindowDriver); returns what its text area shows then
     String work(String... lines) throws Exception {
-        for (String line : lines)
-            window.send(line);
-        sent += lines.length;
-        window.waitFor("done ", sent);
-        String out = window.output.toString();
-        return out.substring(out.lastIndexOf("shows: ") + 7, out.indexOf("\n", out.lastIndexOf("shows: ")));
+        Servers.steps(window, lines);
+        return Servers.shows(window, "").substring(7);
     }
 
     void open(String cfg, String client) throws Exception {
         start(cfg);
-        String cp = Servers.java(dir).environment().get("CLASSPATH") + File.pathSeparator
-                + Servers.BASE.resolve("target/test-classes");
-        window = new Servers.Session(dir, "-cp", cp, "WebFlow.FrameDriver", client, "file:master.ior");
+        window = Servers.window(dir, client, "file:master.ior");
     }
 
     @Test
@@ -86,32 +76,33 @@ public class DatabaseTest {
     public void oracleClientAddsSearchesAndDeletesRecords() throws Exception {
         String name = "u" + System.nanoTime();
         open("jdbc.cfg", "WebFlow.jdbc.Oracle_Client");
-        assertTrue(work("Project=webflow", "Sessions=s1", "Process Application=jdbc", "!Add Process", "?")
+        assertTrue(work("type Project=webflow", "type Sessions=s1", "type Process Application=jdbc", "click Add Process")
                 .contains("You should type in User Name"));
         assertEquals("Inserting is successful.",
-                work("User Name=" + name, "Parameter=id", "Value=42", "!Add Process", "?"));
+                work("type User Name=" + name, "type Parameter=id", "type Value=42", "again Add Process"));
         assertEquals("1/" + name + "/webflow/s1/jdbc/id/42;", sql("select * from param_table where user_name = ?", name));
-        assertEquals(name + "/webflow/s1/jdbc/id/42/", work("!Search", "?"));
-        assertEquals("Deleting is successful.", work("!Delete Process", "?"));
+        assertEquals(name + "/webflow/s1/jdbc/id/42/", work("click Search"));
+        assertEquals("Deleting is successful.", work("click Delete Process"));
         assertEquals("", sql("select * from param_table where user_name = ?", name));
-        assertEquals("", work("!Search", "?"));
+        assertEquals("", work("again Search"));
     }
 
     @Test
     public void oracleJdbcClientKeepsApplicationDescriptions() throws Exception {
         String name = "u" + System.nanoTime();
         open("oracle.cfg", "WebFlow.oracle.jdbc_Client");
-        assertEquals("Connection with database is open.", work("!Open Connection", "?"));
-        assertTrue(work("User Name=" + name, "Process Application=sim", "!Add Process", "?").contains("Sorry"));
-        assertEquals("Inserting is successful.", work("Directory=dir", "Application Describation=desc",
-                "Simple Application Name=s", "Output File=o", "Input File=i", "Job Name=j", "!Add Process", "?"));
+        assertEquals("Connection with database is open.", work("click Open Connection"));
+        assertTrue(work("type User Name=" + name, "type Process Application=sim", "click Add Process").contains("Sorry"));
+        assertEquals("Inserting is successful.", work("type Directory=dir", "type Application Describation=desc",
+                "type Simple Application Name=s", "type Output File=o", "type Input File=i", "type Job Name=j",
+                "again Add Process"));
         assertEquals(name + "/sim/desc/s/i/o/j;", sql("select * from context_table where name = ?", name));
         assertEquals(name + "/sim/dir;", sql("select * from project3_table where name = ?", name));
-        assertTrue(work("!Search Process", "?").contains("Application Name: s|Input File: i|Output File: o|Job Name: j"));
-        assertTrue(work("Process Application=", "!Search Process", "?").contains("Application: sim|Directory: dir|"));
-        assertEquals("Deleting is successful.", work("Process Application=sim", "!Delete Process", "?"));
-        assertTrue(work("!Search Process", "?").contains("no such process"));
-        window.send("!Close Connection");
+        assertTrue(work("click Search Process").contains("Application Name: s|Input File: i|Output File: o|Job Name: j"));
+        assertTrue(work("type Process Application=", "again Search Process").contains("Application: sim|Directory: dir|"));
+        assertEquals("Deleting is successful.", work("type Process Application=sim", "click Delete Process"));
+        assertTrue(work("again Search Process").contains("no such process"));
+        window.send("click Close Connection");
         window.process.waitFor();
         assertEquals(1, window.process.exitValue());
     }
@@ -120,8 +111,8 @@ public class DatabaseTest {
     public void dbServerClientStoresTheFormThroughJdbc() throws Exception {
         String name = "u" + System.nanoTime();
         open("dbServer.cfg", "WebFlow.dbServer.dbServer_Client");
-        assertTrue(work("Project=wf", "Process Application=db", "!Add Process", "?").contains("Sorry"));
-        assertEquals(name + "|wf|db|null|null", work("User Name=" + name, "!Add Process", "?"));
+        assertTrue(work("type Project=wf", "type Process Application=db", "click Add Process").contains("Sorry"));
+        assertEquals(name + "|wf|db|null|null", work("type User Name=" + name, "again Add Process"));
         for (int i = 0; i < 50 && sql("select * from param_table where user_name = ?", name).isEmpty(); i++)
             Thread.sleep(100);
         assertEquals("1/" + name + "/wf//db/null/null;", sql("select * from param_table where user_name = ?", name));
@@ -132,15 +123,15 @@ public class DatabaseTest {
         String job = "j" + System.nanoTime();
         Calendar now = Calendar.getInstance();
         open("tao_window.cfg", "WebFlow.tao_window.Client");
-        assertTrue(work("!Add Process", "?").contains("You should type in job name"));
-        assertEquals("Inserting is successful.", work("Job Name=" + job, "!Add Process", "?"));
+        assertTrue(work("click Add Process").contains("You should type in job name"));
+        assertEquals("Inserting is successful.", work("type Job Name=" + job, "again Add Process"));
         String found = "Job: " + job + "|Year: " + now.get(Calendar.YEAR) + "|Month: " + (now.get(Calendar.MONTH) + 1)
                 + "|Day: " + now.get(Calendar.DAY_OF_MONTH) + "|";
-        assertTrue(work("!Search Process", "?").startsWith(found));
-        assertTrue(work("Job Name=", "Year=" + now.get(Calendar.YEAR), "Month=" + (now.get(Calendar.MONTH) + 1),
-                "Day=" + now.get(Calendar.DAY_OF_MONTH), "!Search Process", "?").contains(found));
-        assertTrue(work("Job Name=" + job, "Year=1999", "!Search Process", "?").contains("no such process"));
-        assertEquals("Deleting is successful.", work("!Delete Process", "?"));
-        assertTrue(work("Year=", "Month=", "Day=", "!Search Process", "?").contains("no such process"));
+        assertTrue(work("click Search Process").startsWith(found));
+        assertTrue(work("type Job Name=", "type Year=" + now.get(Calendar.YEAR), "type Month=" + (now.get(Calendar.MONTH) + 1),
+                "type Day=" + now.get(Calendar.DAY_OF_MONTH), "again Search Process").contains(found));
+        assertTrue(work("type Job Name=" + job, "type Year=1999", "again Search Process").contains("no such process"));
+        assertEquals("Deleting is successful.", work("click Delete Process"));
+        assertTrue(work("type Year=", "type Month=", "type Day=", "again Search Process").contains("no such process"));
     }
 }

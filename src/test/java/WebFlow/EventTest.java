@@ -15,7 +15,6 @@ import WebFlow.test.timerEventHelper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.omg.CORBA.ORB;
 
 // Events through the contexts of a master named ali (config/test.cfg).
 public class EventTest {
@@ -27,8 +26,7 @@ public class EventTest {
     public static void start() throws Exception {
         dir = Servers.folder();
         master = Servers.server(dir, "test.cfg");
-        ORB orb = Servers.orb();
-        root = WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(dir)));
+        root = Servers.root(dir);
     }
 
     @AfterClass

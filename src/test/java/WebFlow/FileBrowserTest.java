@@ -2,29 +2,19 @@ package WebFlow;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
-
-import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 import org.omg.CORBA.StringHolder;
 
 import WebFlow.FileBrowser.FileBrowser;
 import WebFlow.FileBrowser.FileBrowserHelper;
-import WebFlow.FileBrowser.FileBrowserUtil.FBselectedFile;
 import WebFlow.FileBrowser.WFFileDescriptor;
 import WebFlow.FileBrowser.WFFileDescriptorHelper;
 
@@ -37,7 +27,7 @@ public class FileBrowserTest {
         File dir = Servers.folder();
         Process master = Servers.server(dir, "filebrowser.cfg");
         try {
-            WebFlowContext ctx = WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
+            WebFlowContext ctx = Servers.root(dir);
             byte[] data = new byte[4000];
             new Random(3).nextBytes(data);
             Files.write(new File(dir, "slide.ppt").toPath(), data);
@@ -66,51 +56,18 @@ public class FileBrowserTest {
         }
     }
 
-    // runs the Client, enters its folder and prints the tree's first level
-    public static class Window {
-        public static void main(String[] a) throws Exception {
-            WebFlow.FileBrowser.Client.main(new String[0]);
-            SwingUtilities.invokeAndWait(() -> {
-                Container pane = ((javax.swing.JFrame) Frame.getFrames()[0]).getContentPane();
-                for (FBselectedFile field : find(pane, FBselectedFile.class))
-                    if (field.name.equals("directory"))
-                        field.postActionEvent();
-                JTree tree = find(pane, JTree.class).get(0);
-                Object top = tree.getModel().getRoot();
-                for (int i = 0; i < tree.getModel().getChildCount(top); i++)
-                    System.out.println("row " + tree.getModel().getChild(top, i));
-            });
-            System.exit(0);
-        }
-
-        static <T> List<T> find(Container c, Class<T> type) {
-            List<T> all = new java.util.ArrayList<>();
-            for (Component k : c.getComponents()) {
-                if (type.isInstance(k))
-                    all.add(type.cast(k));
-                if (k instanceof Container)
-                    all.addAll(find((Container) k, type));
-            }
-            return all;
-        }
-    }
-
     @Test
     public void clientWindowBrowsesTheFolderOfItsSetting() throws Exception {
         File dir = Servers.folder();
         new File(dir, "sub").mkdir();
-        Process x = new ProcessBuilder("Xvfb", "-displayfd", "1", "-screen", "0", "640x600x24").start();
+        Servers.Session window = Servers.window(dir, "-Dwebflow.filebrowser.dir=" + dir, "WebFlow.FileBrowser.Client");
         try {
-            String display = new BufferedReader(new InputStreamReader(x.getInputStream())).readLine();
-            ProcessBuilder pb = Servers.java(dir, "-Dwebflow.filebrowser.dir=" + dir, "WebFlow.FileBrowserTest$Window");
-            Map<String, String> env = pb.environment();
-            env.put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator + env.get("CLASSPATH"));
-            env.put("DISPLAY", ":" + display);
-            String out = new String(pb.start().getInputStream().readAllBytes());
-            assertTrue(out, out.contains("refreshDirectory is CALLED with:" + dir));
-            assertTrue(out, out.contains("row sub") && out.contains("row qs.cfg"));
+            Servers.steps(window, "enter Enter Path and Folder Name :");
+            String shown = Servers.shows(window, "|sub|");
+            assertTrue(window.output.toString(), window.output.toString().contains("refreshDirectory is CALLED with:" + dir));
+            assertTrue(shown, shown.contains("|qs.cfg|"));
         } finally {
-            Servers.stop(x);
+            Servers.stop(window.process);
         }
     }
 

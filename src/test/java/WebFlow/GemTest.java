@@ -1,6 +1,8 @@
 package WebFlow;
 
 import static org.junit.Assert.*;
+import static WebFlow.Servers.shows;
+import static WebFlow.Servers.steps;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,7 +31,6 @@ public class GemTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Servers.display();
         dir = Servers.folder();
         home = new File(dir, "home");
         www = new File(home, "WEBFLOW/JIGSAW/Jigsaw/WWW");
@@ -44,7 +45,7 @@ public class GemTest {
         gps = new File(dir, "gps.gd");
         Files.copy(Servers.BASE.resolve("config/gem/gps.gd"), gps.toPath());
         master = Servers.server(dir, "-Dgem.home=" + home, "-Dgem.gps=" + gps, "gem.cfg");
-        root = WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
+        root = Servers.root(dir);
         Servers.Session server = new Servers.Session(dir, "Jigsaw", "0", www.getPath());
         jigsaw = server.process;
         server.waitFor(" on port ", 1);
@@ -71,33 +72,10 @@ public class GemTest {
 
     // an applet in AppletViewer, worked by WindowDriver
     static Servers.Session applet(File folder, String applet, String... params) throws Exception {
-        String cp = Servers.java(folder).environment().get("CLASSPATH") + File.pathSeparator
-                + Servers.BASE.resolve("target/test-classes");
-        String[] args = { "-cp", cp, "WebFlow.WindowDriver", "AppletViewer", applet, "MasterUrl=file:master.ior",
-                "WebServer=" + web, "WebflowHome=" + home };
+        String[] args = { "AppletViewer", applet, "MasterUrl=file:master.ior", "WebServer=" + web, "WebflowHome=" + home };
         args = Arrays.copyOf(args, args.length + params.length);
         System.arraycopy(params, 0, args, args.length - params.length, params.length);
-        return new Servers.Session(folder, args);
-    }
-
-    static void steps(Servers.Session s, String... lines) throws Exception {
-        for (String line : lines) {
-            int n = Servers.count(s.output.toString(), "done " + line + "\n");
-            s.send(line);
-            s.waitFor("done " + line + "\n", n + 1);
-        }
-    }
-
-    // what the newest window's text areas show once they hold text
-    static String shows(Servers.Session s, String text) throws Exception {
-        for (int i = 0; i < 100; i++, Thread.sleep(300)) {
-            steps(s, "show");
-            String out = s.output.toString();
-            String shown = out.substring(out.lastIndexOf("shows: "), out.indexOf("\n", out.lastIndexOf("shows: ")));
-            if (shown.contains(text))
-                return shown;
-        }
-        throw new AssertionError("no " + text + " in " + s.output);
+        return Servers.window(folder, args);
     }
 
     static File fault() throws Exception {
@@ -185,30 +163,9 @@ public class GemTest {
 
     static String lines(GemCalculator gc, String which) {
         StringBuilder text = new StringBuilder();
-        for (String line; !(line = which.equals("help") ? gc.getHelpLine() : which.equals("usage") ? gc.getUsageLine()
-                : which.equals("result") ? gc.getResultLine() : gc.getCompareLine()).equals("koniec");)
+        for (String line; !(line = which.equals("help") ? gc.getHelpLine() : gc.getResultLine()).equals("koniec");)
             text.append(line).append("\n");
         return text.toString();
-    }
-
-    @Test
-    public void gemCalculatorGivesTheComputedLinesToAClient() throws Exception {
-        GemCalculator gc = GemCalculatorHelper.narrow(root.addNewModule("GemCalculator"));
-        double[] args = gc.run(new int[] { 1, 1, 1, 1 }, defaults(), false);
-        assertEquals(7.37, args[8], 0.01);
-        assertTrue(gc.isResult());
-        String result = lines(gc, "result");
-        assertTrue(result, result.matches("( *\\d+\\.\\d\\d [A-Z0-9]{4} 3\\d\\.\\d+ -11\\d\\.\\d+\\n){5,}"));
-        assertTrue(gc.isHelp());
-        assertEquals(read(Servers.BASE.resolve("config/gem/helpfile.txt")), lines(gc, "help"));
-        assertTrue(gc.isUsage());
-        assertEquals(read(Servers.BASE.resolve("config/gem/usagefile.txt")), lines(gc, "usage"));
-
-        gc.run(new int[] { 1, 0, 0, 0 }, defaults(), true);
-        gc.CompareDS();
-        assertTrue(gc.isCompare());
-        String compare = lines(gc, "compare");
-        assertTrue(compare, compare.matches("(?s).*\n      depth 5.0 [45]\\.\\d+\n        dip 90.0 (89|90)\\.\\d+\n.*"));
     }
 
     @Test

@@ -19,22 +19,21 @@ import org.junit.Test;
 // jobservice.cfg, charon.cfg; the files of config/app), run as the README does.
 public class JobsTest {
     File dir;
-    Process server, client;
+    Process server;
+    Servers.Session client;
     WebFlowContext master;
 
-    void start(String... args) throws Exception {
+    void start(String... optionsAndCfg) throws Exception {
         dir = Servers.folder();
         for (File f : Servers.BASE.resolve("config/app").toFile().listFiles())
             Files.copy(f.toPath(), dir.toPath().resolve(f.getName()));
-        File log = new File(dir, "server.log");
-        server = Servers.java(dir, args).redirectOutput(log).start();
-        Servers.waitFor(log, "GATEWAY SERVER:exist:true");
-        master = WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
+        server = Servers.server(dir, optionsAndCfg);
+        master = Servers.root(dir);
     }
 
     @After
     public void stop() {
-        Servers.stop(client);
+        Servers.stop(client == null ? null : client.process);
         Servers.stop(server);
     }
 
@@ -44,7 +43,7 @@ public class JobsTest {
 
     @Test
     public void xslClientsQueryConvertAndSaveAnIOR() throws Exception {
-        start("WebFlow.ServerServlet", "xsl.cfg");
+        start("xsl.cfg");
         String out = Servers.run(dir, "WebFlow.xsl.Client", "file:master.ior", "parssim.xml");
         assertTrue(out, out.contains("node3.grid.example: If installed, get RSL\nCmdLine=/usr/local/parssim/parssim; input=infile; \n"
                 + "node4: Is installed? true\nnode5: Is installed? false\n"));
@@ -60,17 +59,13 @@ public class JobsTest {
 
     @Test
     public void crpcRunsTheEditorParssimAndTheCommandLineThroughSubmitJob() throws Exception {
-        start("-DsubmitJob.thisHost=localhost", "WebFlow.ServerServlet", "crpc.cfg");
+        start("-DsubmitJob.thisHost=localhost", "crpc.cfg");
         Files.copy(Servers.BASE.resolve("stubs/bin/parssim"), dir.toPath().resolve("parssim"));
         String display = System.getenv("DISPLAY");
-        ProcessBuilder pb = Servers.java(dir, "-DCRPC.parssim=" + dir + "/", "WebFlow.WindowDriver",
-                "WebFlow.CRPC.CRPCMain", "file:master.ior", "parssim.xml", display).redirectOutput(new File(dir, "client.log"));
-        pb.environment().put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator
-                + pb.environment().get("CLASSPATH"));
-        client = pb.start();
-        client.getOutputStream().write("click Vi\nclick PARSSIM\n".getBytes());
-        client.getOutputStream().close();
-        File log = new File(dir, "server.log");
+        client = Servers.window(dir, "-DCRPC.parssim=" + dir + "/", "WebFlow.CRPC.CRPCMain", "file:master.ior",
+                "parssim.xml", display);
+        Servers.steps(client, "click Vi", "click PARSSIM");
+        File log = new File(dir, "crpc.cfg.log");
         Servers.waitFor(log, "submitLocally: xterm -d " + display + " -e vi");
         Servers.waitFor(log, "submitLocally: xterm -d " + display + " -e " + dir + "/parssim -i " + dir + "/infile");
 
@@ -91,18 +86,18 @@ public class JobsTest {
 
     @Test
     public void jobServiceClientFillsTheDescriptorAndReadsItBack() throws Exception {
-        start("WebFlow.ServerServlet", "jobservice.cfg");
+        start("jobservice.cfg");
         String out = Servers.run(dir, "WebFlow.JobService.Client", "file:master.ior", "parssim.xml");
         assertTrue(out, out.contains("false\nucho\n"));
         for (String param : new String[] { "AppName = MyTest", "input = myFile.txt", "output = myOutput.txt", "param1 = ucho" })
             assertTrue(out, out.contains(param + "\n"));
-        assertTrue(read("server.log").contains("this fuction should return job status"));
+        assertTrue(read("jobservice.cfg.log").contains("this fuction should return job status"));
         assertEquals("", JobDescriptorHelper.narrow(master.addNewModule("JobDescriptor")).getParam("none"));
     }
 
     @Test
     public void charonServerReadsAURLInBlocks() throws Exception {
-        start("WebFlow.ServerServlet", "charon.cfg");
+        start("charon.cfg");
         CharonServer charon = CharonServerHelper.narrow(master.addNewModule("CharonServer"));
         File file = new File(dir, "data.txt");
         String data = "0123456789".repeat(25);

@@ -1,6 +1,7 @@
 package WebFlow;
 
 import static org.junit.Assert.*;
+import static WebFlow.Servers.root;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -13,22 +14,12 @@ import WebFlow.lms.runCasc2dHelper;
 import WebFlow.lms.runEdys;
 import WebFlow.lms.runEdysHelper;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // The script, simulation and template modules: gscript, lms (CASC2D and EDYS stand-ins), ccm.
 public class ModuleTest {
-    @BeforeClass
-    public static void display() throws Exception {
-        Servers.display();
-    }
-
     static String read(File dir, String name) throws Exception {
         return new String(Files.readAllBytes(new File(dir, name).toPath()));
-    }
-
-    static WebFlowContext root(File dir) throws Exception {
-        return WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
     }
 
     // a CASC2D project of the given steps in dir/lms

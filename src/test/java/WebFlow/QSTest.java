@@ -33,14 +33,9 @@ public class QSTest {
                 "npac/home/webflow/WEBFLOW/BC/JDOE/tmp", "npac/home/webflow/WEBFLOW/BC/jdoe/tmp", WWW + "Gateway/WF",
                 WWW + "XML", WWW + "IOR/QS", "sunhpc/PBS/solaris/bin", "data" })
             new File(root, d).mkdirs();
-        Servers.display();
         Servers.display(":0");
-        File log = new File(dir, "qs.cfg.log");
-        ProcessBuilder pb = Servers.java(dir, "-Dwebflow.qs.root=" + root, "-Dwebflow.qs.xterm=xterm",
-                "-Dwebflow.qs.display=unix", "WebFlow.ServerServlet", "qs.cfg").redirectOutput(log);
-        pb.environment().put("PBS_SPOOL", new File(dir, "spool").getPath());
-        master = pb.start();
-        Servers.waitFor(log, "GATEWAY SERVER:exist:true");
+        master = Servers.server(dir, "-Dwebflow.qs.root=" + root, "-Dwebflow.qs.xterm=xterm", "-Dwebflow.qs.display=unix",
+                "qs.cfg");
         orb = Servers.orb();
         ctx = WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(dir)));
     }

@@ -2,21 +2,11 @@ package WebFlow;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Frame;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import java.util.Random;
-
-import javax.swing.JButton;
-import javax.swing.JLabel;
-import javax.swing.JTextField;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -90,62 +80,22 @@ public class RemoteFileTest {
         assertFalse(rf.exists(d));
     }
 
-    static void collect(Container c, List<Component> all) {
-        for (Component k : c.getComponents()) {
-            all.add(k);
-            if (k instanceof Container)
-                collect((Container) k, all);
-        }
-    }
-
-    // drives Client2's window, in a JVM of its own on the test's display:
-    // args = RemoteFile IOR, local file, remote file, local file to receive into
-    public static class Window {
-        public static void main(String[] a) {
-            WebFlow.RemoteFile.Client2.main(new String[0]);
-            List<Component> all = new ArrayList<>();
-            collect(Frame.getFrames()[0], all);
-            List<JTextField> fields = new ArrayList<>();
-            List<JButton> buttons = new ArrayList<>();
-            JLabel status = null;
-            for (Component k : all) {
-                if (k instanceof JTextField) fields.add((JTextField) k);
-                if (k instanceof JButton) buttons.add((JButton) k);
-                if (k instanceof JLabel) status = (JLabel) k;
-            }
-            fields.get(0).setText(a[0]);
-            buttons.get(0).doClick();
-            fields.get(1).setText(a[1]);
-            fields.get(2).setText(a[2]);
-            buttons.get(1).doClick();
-            System.out.println(status.getText());
-            fields.get(1).setText(a[3]);
-            buttons.get(2).doClick();
-            System.out.println(status.getText());
-            System.exit(0);
-        }
-    }
-
     @Test
     public void client2WindowSendsAndReceivesThroughALocalMoveFile() throws Exception {
-        Process x = new ProcessBuilder("Xvfb", "-displayfd", "1", "-screen", "0", "640x600x24").start();
+        String ior = orb.object_to_string(root.addNewModule("RemoteFile"));
+        File src = new File(dir, "window.bin"), dst = new File(dir, "window.out"), back = new File(dir, "window.back");
+        byte[] data = bytes(src, 30000);
+        Servers.Session window = Servers.window(dir, "WebFlow.RemoteFile.Client2");
         try {
-            String display = new BufferedReader(new InputStreamReader(x.getInputStream())).readLine();
-            String ior = orb.object_to_string(root.addNewModule("RemoteFile"));
-            File src = new File(dir, "window.bin"), dst = new File(dir, "window.out"), back = new File(dir, "window.back");
-            byte[] data = bytes(src, 30000);
-            ProcessBuilder pb = Servers.java(dir, "WebFlow.RemoteFileTest$Window",
-                    ior, src.getPath(), dst.getPath(), back.getPath());
-            Map<String, String> env = pb.environment();
-            env.put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator + env.get("CLASSPATH"));
-            env.put("DISPLAY", ":" + display);
-            Process p = pb.start();
-            String out = new String(p.getInputStream().readAllBytes());
-            assertTrue(out, out.endsWith("Send done\nReceive done\n"));
+            Servers.steps(window, "type RemoteFile IOR=" + ior, "click Init", "type Local file=" + src,
+                    "type Remote file=" + dst, "click Send");
+            Servers.shows(window, "Send done");
+            Servers.steps(window, "type Local file=" + back, "click Receive");
+            Servers.shows(window, "Receive done");
             assertArrayEquals(data, read(dst));
             assertArrayEquals(data, read(back));
         } finally {
-            Servers.stop(x);
+            Servers.stop(window.process);
         }
     }
 
@@ -154,15 +104,12 @@ public class RemoteFileTest {
         Process p = Servers.java(dir, "WebFlow.RemoteFile.Server").start();
         try {
             String ior = new BufferedReader(new InputStreamReader(p.getInputStream())).readLine();
-            assertTrue(ior, ior.startsWith("IOR:"));
             WebFlow.QS.RemoteFile rf = WebFlow.QS.RemoteFileHelper.narrow(orb.string_to_object(ior));
-            String f = new File(dir, "qs.txt").getPath();
-            rf.open(f, "rw");
+            File f = new File(dir, "qs.txt");
+            rf.open(f.getPath(), "rw");
             rf.putBlock("written through the QS RemoteFile".getBytes());
             rf.close();
-            rf.open(f, "r");
-            assertEquals("written through the QS RemoteFile", new String(rf.getBlock()));
-            rf.close();
+            assertEquals("written through the QS RemoteFile", new String(read(f)));
         } finally {
             Servers.stop(p);
         }

@@ -9,13 +9,11 @@ import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.omg.CORBA.ORB;
 
 // A master and a slave server with the shipped configs, and their clients.
 public class ServerTest {
     static File dir;
     static Process master, slave;
-    static ORB orb;
     static WebFlowContext root;
 
     @BeforeClass
@@ -23,10 +21,8 @@ public class ServerTest {
         dir = Servers.folder();
         master = Servers.server(dir, "master.cfg");
         slave = Servers.server(dir, "slave.cfg");
-        orb = Servers.orb();
-        root = WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(dir)));
-        for (int i = 0; i < 100 && !Arrays.asList(root.getAllWFServers()).contains("slave_test"); i++)
-            Thread.sleep(100);
+        root = Servers.root(dir);
+        Servers.slaves(root, "slave_test");
     }
 
     @AfterClass
@@ -69,7 +65,7 @@ public class ServerTest {
         Process ownMaster = Servers.server(own, "master.cfg"), ownSlave = null;
         try {
             ownSlave = Servers.server(own, "slave.cfg");
-            WebFlowContext top = WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(own)));
+            WebFlowContext top = Servers.root(own);
             Servers.slaves(top, "slave_test");
             WebFlowContext slaveCtx = WebFlowContextHelper.narrow(top.getContext("master_test/slave_test"));
             String out = Servers.run(own, "WebFlow.Client", "file:master.ior");
@@ -101,7 +97,7 @@ public class ServerTest {
         Process p = Servers.server(other, "master.cfg");
         try {
             assertNotEquals(deadIOR, Servers.ior(other));
-            assertEquals("master_test", WebFlowContextHelper.narrow(orb.string_to_object(Servers.ior(other))).getObjectID());
+            assertEquals("master_test", Servers.root(other).getObjectID());
         } finally {
             Servers.stop(p);
         }

@@ -27,6 +27,7 @@ public class Servers {
         env.put("CLASSPATH", BASE.resolve("target/classes") + File.pathSeparator
                 + new String(Files.readAllBytes(BASE.resolve("target/classpath.txt"))).trim());
         env.put("PATH", BASE.resolve("stubs/bin") + File.pathSeparator + env.get("PATH"));
+        env.put("PBS_SPOOL", new File(dir, "spool").getPath());
         env.put("DISPLAY", DISPLAY);
         display();
         return pb;
@@ -131,6 +132,39 @@ public class Servers {
         }
     }
 
+    // a client (java options, class, its args) whose windows WindowDriver works with the lines sent
+    static Session window(File dir, String... args) throws Exception {
+        java.util.List<String> cmd = new java.util.ArrayList<>(java.util.Arrays.asList(args));
+        int i = 0;
+        while (args[i].startsWith("-"))
+            i++;
+        cmd.add(i, "WebFlow.WindowDriver");
+        cmd.addAll(0, java.util.Arrays.asList("-cp", BASE.resolve("target/test-classes") + File.pathSeparator
+                + java(dir).environment().get("CLASSPATH")));
+        return new Session(dir, cmd.toArray(new String[0]));
+    }
+
+    // sends WindowDriver the lines, each when the one before is done
+    static void steps(Session s, String... lines) throws Exception {
+        for (String line : lines) {
+            int n = count(s.output.toString(), "done " + line + "\n");
+            s.send(line);
+            s.waitFor("done " + line + "\n", n + 1);
+        }
+    }
+
+    // what the newest window shows, once it shows the text
+    static String shows(Session s, String text) throws Exception {
+        for (int i = 0; i < 100; i++, Thread.sleep(300)) {
+            steps(s, "show");
+            String out = s.output.toString();
+            String shown = out.substring(out.lastIndexOf("shows: "), out.indexOf("\n", out.lastIndexOf("shows: ")));
+            if (shown.contains(text))
+                return shown;
+        }
+        throw new AssertionError("no " + text + " in " + s.output);
+    }
+
     static int count(String text, String part) {
         int n = 0;
         for (int i = text.indexOf(part); i >= 0; i = text.indexOf(part, i + 1))
@@ -162,6 +196,11 @@ public class Servers {
     static void slaves(WebFlowContext root, String... names) throws Exception {
         for (int i = 0; i < 100 && !java.util.Arrays.asList(root.getAllWFServers()).containsAll(java.util.Arrays.asList(names)); i++)
             Thread.sleep(100);
+    }
+
+    // the root context of the master whose IOR is in the folder
+    static WebFlowContext root(File dir) throws Exception {
+        return WebFlowContextHelper.narrow(orb().string_to_object(ior(dir)));
     }
 
     static String ior(File dir) throws Exception {

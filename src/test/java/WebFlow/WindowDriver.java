@@ -6,8 +6,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.FileDialog;
+import java.awt.Label;
 import java.awt.List;
 import java.awt.TextArea;
+import java.awt.TextComponent;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
@@ -18,12 +20,18 @@ import java.util.HashSet;
 import java.util.Set;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.text.JTextComponent;
 
 // Runs a client's main (args: class, its args) and works its windows from input lines:
 // "click L" presses a button labelled L, "select L" selects a checkbox or list item L.
 // Each acts on a part not yet acted on, in the newest window that shows one; "again L" presses
-// L once more. "file F" has the next file dialog pick the file F; "show" prints the text areas
-// of the newest window that has them. Each line is answered with "done <line>".
+// L once more. "type L=T" types T into the field after the label L, "enter L" presses Enter
+// there. "file F" has the next file dialog pick the file F; "show" prints the text areas,
+// Swing labels and tree rows of the newest window that has them. Each line is answered
+// with "done <line>".
 public class WindowDriver {
     static final Set<Component> used = new HashSet<>();
     static boolean again;
@@ -49,12 +57,14 @@ public class WindowDriver {
                 System.out.println("done " + line);
                 continue;
             }
-            again = step[0].equals("again");
+            boolean field = step[0].equals("type") || step[0].equals("enter");
+            again = field || step[0].equals("again");
+            String label = field ? step[1].split("=")[0] + "=" : step[1];
             Component[] found = new Component[1];
             for (int i = 0; found[0] == null && i < 600; i++, Thread.sleep(100))
-                EventQueue.invokeAndWait(() -> found[0] = find(step[1]));
+                EventQueue.invokeAndWait(() -> found[0] = find(label));
             used.add(found[0]);
-            EventQueue.invokeAndWait(() -> act(found[0], step[1]));
+            EventQueue.invokeAndWait(() -> act(found[0], label, step));
             System.out.println("done " + line);
         }
     }
@@ -108,8 +118,12 @@ public class WindowDriver {
 
     static String texts(Container c) {
         String text = "";
-        for (Component p : c.getComponents())
-            text += p instanceof TextArea ? ((TextArea) p).getText() : p instanceof Container ? texts((Container) p) : "";
+        for (Component p : c.getComponents()) {
+            for (int i = 0; p instanceof JTree && i < ((JTree) p).getRowCount(); i++)
+                text += ((JTree) p).getPathForRow(i).getLastPathComponent() + "\n";
+            text += p instanceof TextArea ? ((TextArea) p).getText() : p instanceof JLabel ? ((JLabel) p).getText() + "\n"
+                : p instanceof Container && !(p instanceof JTree) ? texts((Container) p) : "";
+        }
         return text;
     }
 
@@ -120,11 +134,24 @@ public class WindowDriver {
             return ((AbstractButton) p).getText().trim();
         if (p instanceof Checkbox)
             return ((Checkbox) p).getLabel().trim();
+        if (p instanceof Label)
+            return ((Label) p).getText().trim() + "=";
+        if (p instanceof JLabel)
+            return ((JLabel) p).getText().trim() + "=";
         return null;
     }
 
-    static void act(Component p, String label) {
-        if (p instanceof AbstractButton)
+    static void act(Component p, String label, String[] step) {
+        if (label.endsWith("=")) {
+            Component f = p.getParent().getComponent(java.util.Arrays.asList(p.getParent().getComponents()).indexOf(p) + 1);
+            String text = step[1].substring(step[1].indexOf('=') + 1);
+            if (step[0].equals("enter"))
+                ((JTextField) f).postActionEvent();
+            else if (f instanceof TextComponent)
+                ((TextComponent) f).setText(text);
+            else
+                ((JTextComponent) f).setText(text);
+        } else if (p instanceof AbstractButton)
             ((AbstractButton) p).doClick();
         else if (p instanceof Button)
             p.dispatchEvent(new ActionEvent(p, ActionEvent.ACTION_PERFORMED, ((Button) p).getActionCommand()));

@@ -1,6 +1,7 @@
 package WebFlow;
 
 import static org.junit.Assert.*;
+import static WebFlow.Servers.root;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -13,20 +14,10 @@ import WebFlow.FB.FBServerHelper;
 import WebFlow.last.Action;
 import WebFlow.last.ActionHelper;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // The jobs with windows, on the display of Xvfb: demo's frames on its servers, last's applet, FB's browser.
 public class WindowTest {
-    @BeforeClass
-    public static void display() throws Exception {
-        Servers.display();
-    }
-
-    static WebFlowContext root(File dir) throws Exception {
-        return WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
-    }
-
     // the pure red pixels right of x=400, where demo's Response frame shows its Beep button
     static int red() throws Exception {
         Process p = new ProcessBuilder("import", "-display", Servers.DISPLAY, "-window", "root", "png:-").start();

@@ -24,7 +24,7 @@ import org.junit.Test;
 // XmlATD, XmlServer and GatewayTest and their clients, as the README runs them.
 public class XmlTest {
     static File dir;
-    static Process server, xvfb;
+    static Process server;
     static WebFlowContext master;
     static final String DISPLAY = ":71";
 
@@ -33,25 +33,14 @@ public class XmlTest {
         dir = Servers.folder();
         for (File f : Servers.BASE.resolve("config/xml").toFile().listFiles())
             Files.copy(f.toPath(), dir.toPath().resolve(f.getName()));
-        File socket = new File("/tmp/.X11-unix/X71");
-        if (!socket.exists())
-            xvfb = new ProcessBuilder("Xvfb", DISPLAY).start();
-        for (int i = 0; i < 100 && !socket.exists(); i++)
-            Thread.sleep(100);
-        File log = new File(dir, "xml.cfg.log");
-        server = Servers.java(dir, "-DATD.dtd=descriptorDTD.dtd", "-DsubmitJob.thisHost=localhost",
-                "WebFlow.ServerServlet", "xml.cfg").redirectOutput(log).start();
-        Servers.waitFor(log, "GATEWAY SERVER:exist:true");
-        master = WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
+        Servers.display(DISPLAY);
+        server = Servers.server(dir, "-DATD.dtd=descriptorDTD.dtd", "-DsubmitJob.thisHost=localhost", "xml.cfg");
+        master = Servers.root(dir);
     }
 
     @AfterClass
-    public static void stop() throws Exception {
+    public static void stop() {
         Servers.stop(server);
-        if (xvfb != null) {
-            xvfb.destroy(); // Xvfb removes its socket and lock on SIGTERM
-            xvfb.waitFor();
-        }
     }
 
     // the output lines of the job last submitted, read as the clients do
@@ -71,21 +60,6 @@ public class XmlTest {
             i = (i + 1) % 20;
         }
         throw new AssertionError("no end after " + lines);
-    }
-
-    // a client whose windows WindowDriver works with the given steps
-    static Process windows(String steps, String... args) throws Exception {
-        String[] cmd = new String[args.length + 1];
-        cmd[0] = "WebFlow.WindowDriver";
-        System.arraycopy(args, 0, cmd, 1, args.length);
-        ProcessBuilder pb = Servers.java(dir, cmd).redirectOutput(new File(dir, args[0] + ".log"));
-        pb.environment().put("DISPLAY", DISPLAY);
-        pb.environment().put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator
-                + pb.environment().get("CLASSPATH"));
-        Process p = pb.start();
-        p.getOutputStream().write(steps.getBytes());
-        p.getOutputStream().close();
-        return p;
     }
 
     static String read(String file) throws Exception {
@@ -132,20 +106,20 @@ public class XmlTest {
 
     @Test
     public void atdCommandLineFindingSubmitsTheTaskCommand() throws Exception {
-        Process client = windows("click Submit\n", "WebFlow.ATD.CommandLineFinding", "file:master.ior", "task.xml", "a", "b");
+        Servers.Session client = Servers.window(dir, "WebFlow.ATD.CommandLineFinding", "file:master.ior", "task.xml", "a", "b");
         try {
-            Servers.waitFor(new File(dir, "WebFlow.ATD.CommandLineFinding.log"), "done click Submit");
+            Servers.steps(client, "click Submit");
             Servers.waitFor(new File(dir, "xml.cfg.log"), "submitLocally: ls /bin/");
         } finally {
-            Servers.stop(client);
+            Servers.stop(client.process);
         }
     }
 
     @Test
     public void clientSWritesTheDescriptorOfTheChosenHost() throws Exception {
-        Process client = windows("select node1.cluster.example\nclick Submit\nclick Submit\nclick Submit\n",
-                "WebFlow.GatewayTest.ClientS", "file:master.ior", "appList.xml", "Parssim");
-        assertTrue(client.waitFor(120, TimeUnit.SECONDS));
+        Servers.Session client = Servers.window(dir, "WebFlow.GatewayTest.ClientS", "file:master.ior", "appList.xml", "Parssim");
+        client.send("select node1.cluster.example\nclick Submit\nclick Submit\nclick Submit");
+        assertTrue(client.process.waitFor(120, TimeUnit.SECONDS));
         String ad = read("opfile.xml");
         assertTrue(ad, ad.contains("<application id=\"Parssim\"") && ad.contains("<target id=\"node1.cluster.example\">"));
         assertFalse(ad, ad.contains("node2") || ad.contains("\"ls\""));
@@ -191,13 +165,12 @@ public class XmlTest {
         out = Servers.run(dir, "WebFlow.XML.CommandLineFinding", "file:master.ior", "task.xml", "Parssim", "node2.cluster.example");
         assertTrue(out, out.contains("This Command Line is: parssim /usr/local/parssim/"));
 
-        Process client = windows("click CRPC PROGRAM\nselect Parssim on node1.cluster.example\n",
-                "WebFlow.xml.CRPCMain", "file:master.ior", "appList.xml", DISPLAY);
+        Servers.Session client = Servers.window(dir, "WebFlow.xml.CRPCMain", "file:master.ior", "appList.xml", DISPLAY);
         try {
-            Servers.waitFor(new File(dir, "WebFlow.xml.CRPCMain.log"),
-                    "RSL of Parssim on node1.cluster.example: CmdLine=; input=infile; input=grid; output=outfile; ");
+            Servers.steps(client, "click CRPC PROGRAM", "select Parssim on node1.cluster.example");
+            client.waitFor("RSL of Parssim on node1.cluster.example: CmdLine=; input=infile; input=grid; output=outfile; ", 1);
         } finally {
-            Servers.stop(client);
+            Servers.stop(client.process);
         }
     }
 }
