@@ -1,6 +1,7 @@
 package WebFlow;
 
 import static org.junit.Assert.*;
+import static WebFlow.Servers.root;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -13,20 +14,10 @@ import WebFlow.FB.FBServerHelper;
 import WebFlow.last.Action;
 import WebFlow.last.ActionHelper;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // The jobs with windows, on the display of Xvfb: demo's frames on its servers, last's applet, FB's browser.
 public class WindowTest {
-    @BeforeClass
-    public static void display() throws Exception {
-        Servers.display();
-    }
-
-    static WebFlowContext root(File dir) throws Exception {
-        return WebFlowContextHelper.narrow(Servers.orb().string_to_object(Servers.ior(dir)));
-    }
-
     // the pure red pixels right of x=400, where demo's Response frame shows its Beep button
     static int red() throws Exception {
         Process p = new ProcessBuilder("import", "-display", Servers.DISPLAY, "-window", "root", "png:-").start();
@@ -101,26 +92,6 @@ public class WindowTest {
         }
     }
 
-    // runs FB's Client (args: IOR URL, folder), enters the folder, expands it and its first row, prints the rows
-    public static class FB {
-        public static void main(String[] a) throws Exception {
-            WebFlow.FB.Client.main(new String[] { a[0] });
-            javax.swing.SwingUtilities.invokeAndWait(() -> {
-                java.awt.Container pane = ((javax.swing.JFrame) java.awt.Frame.getFrames()[0]).getContentPane();
-                javax.swing.JTextField text = FileBrowserTest.Window.find(pane, javax.swing.JTextField.class).get(0);
-                text.setText(a[1]);
-                text.postActionEvent();
-                javax.swing.JTree tree = FileBrowserTest.Window.find(pane, javax.swing.JTree.class).get(0);
-                tree.setSelectionRow(0);
-                tree.expandRow(0);
-                tree.expandRow(1);
-                for (int i = 0; i < tree.getRowCount(); i++)
-                    System.out.println("row " + tree.getPathForRow(i).getLastPathComponent());
-            });
-            System.exit(0);
-        }
-    }
-
     @Test
     public void fbClientOpensTheBrowserOnTheFilesOfTheServer() throws Exception {
         File dir = Servers.folder();
@@ -128,7 +99,7 @@ public class WindowTest {
         Servers.Session client = null;
         try {
             master = Servers.server(dir, "fb.cfg");
-            client = new Servers.Session(dir, "WebFlow.FB.Client", "file:master.ior");
+            client = Servers.window(dir, "WebFlow.FB.Client", "file:master.ior");
             client.waitFor("the root uis null", 1);
             assertTrue(Servers.log(dir, "fb.cfg").contains("FBServer is up"));
 
@@ -138,10 +109,8 @@ public class WindowTest {
             assertTrue(fb.checkForDirectory(dir + "\\sub"));
             new File(dir, "tree/sub").mkdirs();
             new File(dir, "tree/sub/leaf.txt").createNewFile();
-            ProcessBuilder pb = Servers.java(dir, "WebFlow.WindowTest$FB", "file:master.ior", dir + "/tree");
-            pb.environment().put("CLASSPATH", Servers.BASE.resolve("target/test-classes") + File.pathSeparator + pb.environment().get("CLASSPATH"));
-            String out = new String(pb.start().getInputStream().readAllBytes());
-            assertTrue(out, out.endsWith("row " + dir + "/tree\nrow sub\nrow leaf.txt\n"));
+            Servers.steps(client, "type Enter the Directory here:=" + dir + "/tree", "enter Enter the Directory here:", "expand 0", "expand 1");
+            assertTrue(Servers.shows(client, "leaf.txt").endsWith(":|" + dir + "/tree|sub|leaf.txt|"));
         } finally {
             Servers.stop(client == null ? null : client.process);
             Servers.stop(master);
