@@ -122,11 +122,11 @@ public class DatabaseTest {
     public void dbServerClientRestoresAStoredProcess() throws Exception {
         String name = "u" + System.nanoTime();
         open("dbServer.cfg", "WebFlow.dbServer.dbServer_Client");
-        work("User Name=" + name, "Project=wf", "Process Application=db", "Parameter=id", "Value=42", "!Add Process");
+        work("type User Name=" + name, "type Project=wf", "type Process Application=db", "type Parameter=id", "type Value=42", "click Add Process");
         for (int i = 0; i < 50 && sql("select * from param_table where user_name = ?", name).isEmpty(); i++)
             Thread.sleep(100);
-        assertEquals(name + "|wf|db|id|42", work("!Clear", "User Name=" + name, "Project=wf", "Process Application=db", "!Restore Process", "?"));
-        assertEquals("", work("User Name=x" + name, "!Restore Process", "?"));
+        assertEquals(name + "|wf|db|id|42", work("click Clear", "type User Name=" + name, "type Project=wf", "type Process Application=db", "click Restore Process"));
+        assertEquals("||||", work("type User Name=x" + name, "again Restore Process"));
     }
 
     @Test
