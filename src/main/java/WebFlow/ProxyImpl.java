@@ -49,6 +49,9 @@ public class ProxyImpl extends DynamicImplementation {
 			return;
 		}
 		((DynamicImplementation) realObject).invoke(r);
+		// a destroyed object takes its proxy, of the same process, with it
+		if (r.op_name().equals("destroy"))
+			orb.disconnect(this);
 	}
 
 	// the module of the tie that the factory made

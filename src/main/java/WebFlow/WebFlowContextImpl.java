@@ -2,6 +2,7 @@ package WebFlow;
 
 import WebFlow.event.PropertyVetoException;
 
+import java.lang.management.ManagementFactory;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -193,9 +194,13 @@ public class WebFlowContextImpl extends DynamicImplementation{
 
 		String command;
 		try {
-			// the RED factory runs in its own process
+			// the RED factory runs in its own process, with the server's settings
+			String settings = "";
+			for (String arg : ManagementFactory.getRuntimeMXBean().getInputArguments())
+				if (arg.startsWith("-D"))
+					settings += arg + " ";
 			command = "java -Dorg.omg.CORBA.ORBSingletonClass=com.ooc.CORBA.ORBSingleton " +
-			"-Dorg.omg.CORBA.ORBClass=com.ooc.CORBA.ORB " +
+			"-Dorg.omg.CORBA.ORBClass=com.ooc.CORBA.ORB " + settings +
 			" WebFlow.FacServer " + wfstr + " " + cfstr + " " + 1 + " " +
 			"-ORBrepository " + Irstr;
 			RedFactory = Runtime.getRuntime().exec(command);

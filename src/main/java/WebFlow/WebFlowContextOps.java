@@ -94,8 +94,9 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 	}
 
 	public org.omg.CORBA.Object addNewContext(String ctxname) throws PropertyVetoException, NullPointerException {
-		org.omg.CORBA.Object ctx = MFImpl.createRemoteContext(ctxname, createObjectID(ctxname));
-		return MFImpl.addProxyContext(impl, ctx);
+		moduleFactory child = MFImpl.choseChild();
+		org.omg.CORBA.Object ctx = child.createRemoteContext(ctxname, createObjectID(ctxname));
+		return child.addProxyContext(impl, ctx);
 	}
 
 	public void addContext(org.omg.CORBA.Object ctx, String ctxname) {
@@ -162,7 +163,6 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		dropHookups(child.getObjectID());
 		remove(mod);
 		child.destroy();
-		removeModuleProxy(mod, false);
 	}
 
 	// forgets the hookups from or to the module of this id

@@ -62,6 +62,16 @@ public class ContextTest {
     }
 
     @Test
+    public void aNewContextIsMadeByTheFactoryOfTheOtherColour() throws Exception {
+        WebFlowContext red = WebFlowContextHelper.narrow(root.addNewContext("red"));
+        assertEquals(1, red.getMyColor());
+        WebFlow.hashtable.ContextData data = WebFlow.hashtable.ContextDataHelper.narrow(red.addNewModule("ContextData"));
+        data.setParam("k", "v");
+        assertEquals("v", data.getParam("k"));
+        assertEquals(2, WebFlowContextHelper.narrow(red.addNewContext("black")).getMyColor());
+    }
+
+    @Test
     public void moduleListNamesTheConfiguredModules() {
         assertArrayEquals(new String[] { "ContextData" }, root.getModuleList());
     }
