@@ -89,6 +89,10 @@ public class GemTest {
             String shown = shows(calc, "Disp: Maximum Displacement calculator");
             assertTrue(shown, shown.matches(".*new calculation \\|( *\\d+\\.\\d\\d [A-Z0-9]{4} 3\\d\\.\\d+ -11\\d\\.\\d+\\|)+Disp: .*"));
             assertTrue(calc.output.toString().contains("showDocument: " + web + "/GEM/calculator/dislocIn.txt results\n34.0 -118.0 0 12\n"));
+            steps(calc, "click Run Simplex");
+            shown = shows(calc, "depth 5.0 ");
+            String fit = read(www.toPath().resolve("GEM/calculator/simplex.txt"));
+            assertTrue(shown, shown.contains("|      depth 5.0 " + fit.replaceAll("(?s).*\ndepth = (\\S+)\n.*", "$1") + "|"));
 
             steps(calc, "click Disloc-Simplex", "click DISLOC", "file " + fault, "click UPLOAD", "click RUN",
                 "click DISLOC Followed By SIMPLEX", "again RUN");
