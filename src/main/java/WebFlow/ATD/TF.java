@@ -904,9 +904,9 @@ resultbut.addActionListener(new ActionListener(){
            showpic.setVisible(true);
           printResultFile();
   } } );
-  result.add(resultlab);
+  result.add(resultlab,"West");
   result.add(resulttext);
-  result.add(resultbut,"Center");
+  result.add(resultbut,"East");
   System.out.println("enter the frame15");
   JPanel bottom = new JPanel();
   bottom.setLayout(new GridLayout(2,1));
