@@ -102,6 +102,9 @@ public class XmlTest {
         assertEquals("ls /bin/", atd.getCommandLine("", ""));
         atd.DescriptorGD("task.xml");
         assertTrue(read("ATDtest.xml").contains("<TaskName descriptor=\"task.xml\" name=\"task\"/>"));
+        assertTrue(atd.newATD("empty.xml"));
+        assertTrue(atd.SaveAsXML());
+        assertFalse(atd.submitTask("empty.xml", "jdoe"));
     }
 
     @Test

@@ -49,6 +49,7 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
         parser = new Parser(dtd);
         // Read the external DTD
         parser.readDTDStream(fs);
+        fs.close();
         doc = (Document)(Class.forName("com.ibm.xml.parser.TXDocument").newInstance());
 
         Element node =  (Element) doc.createElement("Task"); //make the root element
@@ -67,7 +68,9 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
         ((TXDocument)doc).appendChild(dtd1);
         doc.appendChild(node);
         ((TXDocument)doc).setVersion("1.0");
-        ((TXDocument)doc).printWithFormat(new FileWriter(newFileName) );
+        FileWriter fw = new FileWriter(newFileName);
+        ((TXDocument)doc).printWithFormat(fw);
+        fw.close();
       }catch(Exception e){e.printStackTrace();}
 
   }
@@ -96,7 +99,9 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
     boolean result = true;
     try{
         doc.getDocumentElement();
-        ((TXDocument)doc).printWithFormat(new FileWriter(FileName) );
+        FileWriter fw = new FileWriter(FileName);
+        ((TXDocument)doc).printWithFormat(fw);
+        fw.close();
     }catch(Exception e) { System.out.println(e+" while SaveAsXml"); result=false;}
     return result;
   }
@@ -327,7 +332,7 @@ public class XmlATDImpl extends BeanContextChildSupport implements XmlATDOperati
                 System.out.println( i+" "+connections[i]);
         }else{
             //3) launch parslib for each of the applications
-            if(applications.length <1){
+            if(applications.length <1 || applications[0].equals("none")){
                 System.out.println("Ooops! no application defined in ATD");
                 result = false;
             }else
