@@ -462,6 +462,7 @@ public class BeanContextSupport extends BeanContextChildSupport    implements Be
 	else
 	    targetObjs = new org.omg.CORBA.Object[]{targetObj,bscPx};
 	
+	fireChildrenRemoved(new BeanContextMembershipEventImpl(getMyProxy(),targetObjs));
 	return true;
     }
 
