@@ -62,7 +62,9 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
 	    ((TXDocument) doc).appendChild(xmldtd);
 	    doc.appendChild(node);
 	    ((TXDocument) doc).setVersion("1.0");
-	    ((TXDocument) doc).printWithFormat(new FileWriter(fileOfDescriptor));
+	    FileWriter writer = new FileWriter(fileOfDescriptor);
+	    ((TXDocument) doc).printWithFormat(writer);
+	    writer.close();
 	    flag = true;
 	}
 	catch(Exception e){e.printStackTrace();}
@@ -89,7 +91,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
 		    else
 			System.out.println("" + attribu + "2");
 		}
-		if(attribu != null)
+		if(attribu != null && attribu.length() > 0)
 		    return attribu;
 		System.out.println("Not find the file: " + fileN);
 		tempe =tempe.getNextSibling();
