@@ -158,15 +158,17 @@ public class CharonServerImp extends BeanContextChildSupport implements CharonSe
             final int posequal = subtemp.indexOf("=") + 1;
             subhit = subpre + subtemp.substring(0, posequal);
             hname = subtemp.substring(posequal);
-            if (hname.startsWith("\"/") || hname.startsWith(" \"/") || hname.startsWith("/") || hname.startsWith(" /")) {
+            if (hname.startsWith("\"/") || hname.startsWith(" \"/")) {
+                final int q = hname.indexOf('"') + 1;
+                hname = hname.substring(0, q) + "http://" + server + hname.substring(q);
+            } else if (hname.startsWith("/") || hname.startsWith(" /")) {
                 hname = "http://" + server + hname;
             }
-            streng = subhit + hname;
-            retstring = retstring + streng;
-            streng = hname.substring(what.length());
-            searchindex = streng.indexOf(what);
+            retstring = retstring + subhit;
+            streng = hname;
+            searchindex = streng.indexOf(what, posequal > 0 ? 0 : what.length());
         }
-        return retstring;
+        return retstring + streng;
     }
 
     public void setBlockSize(final int p) {
