@@ -9,6 +9,9 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.Comparator;
 
+import WebFlow.ContextManager.ContextManager;
+import WebFlow.ContextManager.ContextManagerHelper;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,6 +56,28 @@ public class ContextManagerTest {
             assertTrue(r, r.contains("set current contexts\nproject03\nSessionA\nGamess 98 run\n"));
             assertTrue(r, r.contains("currentChild project03.PC\nChildren project01.PC+project03.PC\n"));
             assertTrue(r, r.endsWith("set project01 as the current problem\nproject01.PC\ndone\n"));
+        } finally {
+            Servers.stop(server);
+        }
+    }
+
+    @Test
+    public void removingAProblemLeavesTheOthersWholeAndTheLastLeavesNull() throws Exception {
+        File dir = Servers.folder();
+        Process server = Servers.server(dir, "contextmanager.cfg");
+        try {
+            WebFlowContext master = Servers.root(dir);
+            ContextManager cm = ContextManagerHelper.narrow(master.addNewModule("ContextManager"));
+            WebFlowContext user = WebFlowContextHelper.narrow(master.addNewContext("user2"));
+            user.addNewModule("ContextData");
+            cm.init(user, master.addNewModule("SaveContext"), master.addNewModule("RemoteFile"));
+            new File(dir, "user2").mkdir();
+            cm.setSessionData(user, "Directory", dir + "/user2");
+            assertTrue(cm.setNewProblem(user, "myproj") && cm.setNewProblem(user, "proj"));
+            assertTrue(cm.removeProblem("proj"));
+            assertArrayEquals(new String[] { "myproj" }, cm.listChildren(user));
+            assertTrue(cm.removeProblem("myproj"));
+            assertArrayEquals(new String[] { "null" }, cm.listChildren(user));
         } finally {
             Servers.stop(server);
         }

@@ -344,6 +344,7 @@ public class ContextManagerImp
 		WebFlowContext c1 = currentP;
 		WebFlowContext c2 = currentS;
 		String childrenList = getContextData(wfC,"Children");
+		if(childrenList.length() < 1) childrenList = "null";
 		if (!childrenList.equals("null")) {
 			java.util.StringTokenizer childST = new java.util.StringTokenizer(childrenList, "+");
 			int childN = childST.countTokens();
@@ -558,7 +559,7 @@ public void restoreChildContexts(WebFlowContext wfc){
 
 	private void rmChild(WebFlowContext wfc, String childName){
 		String childrenList = getContextData(wfc,"Children");
-		int childPos = childrenList.indexOf(childName);
+		int childPos = ("+" + childrenList + "+").indexOf("+" + childName + "+");
 		int nsize = childName.length();
 		String newList = "";
         if(childPos > 0) newList = childrenList.substring(0,childPos-1);
