@@ -66,6 +66,8 @@ public class FBServerImpl extends BeanContextChildSupport implements FBServerOpe
       String thisPath = replaceSeparator(path);
       File dirObj = new File(thisPath);
       String temp[] = dirObj.list();
+      if (temp == null)
+         temp = new String[0];
       return temp;
 
 

@@ -286,15 +286,7 @@ public class FBro2 extends JFrame implements MouseListener, TreeExpansionListene
             rootNode.removeAllChildren();
 
          }
-         if (tree.getSelectionPath() == null)
-         {
-            parentNode = rootNode;
-         }
-         else
-         {
-            parentNode = (DefaultMutableTreeNode) (event.getPath().getLastPathComponent());
-
-         }
+         parentNode = (DefaultMutableTreeNode) (event.getPath().getLastPathComponent());
 
          String tempList[] = Client.browser.getFileList(FPath +
             File.separatorChar);
@@ -304,16 +296,7 @@ public class FBro2 extends JFrame implements MouseListener, TreeExpansionListene
 
          for (int i = 0; i < tempList.length; i++)
          {
-            parentNode = null;
-            if (tree.getSelectionPath() == null)
-            {
-               parentNode = rootNode;
-            }
-            else
-            {
-               parentNode = (DefaultMutableTreeNode) (event.getPath().getLastPathComponent());
-
-            }
+            parentNode = (DefaultMutableTreeNode) (event.getPath().getLastPathComponent());
 
 
             System.out.println("The Parent node i s" + parentNode.toString());
