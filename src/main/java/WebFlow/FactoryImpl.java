@@ -250,16 +250,19 @@ public class FactoryImpl extends _moduleFactoryImplBase
 		catch(InvocationTargetException e)
 		{
 			System.out.println("MF:InvocationTargetException:" + implClassName + ": " + e);
+			newobj = null;
 			e.printStackTrace();
 		}
 		catch(java.lang.IllegalArgumentException e)
 		{
 			System.out.println("MF:IllegalArgumentException: " + implClassName + ": " + e);
+			newobj = null;
 			e.printStackTrace();
 		}
 		catch(NoSuchMethodException e)
 		{
 			System.out.println("MF:NoSuchMethodException :" + implClassName + ": " + e);
+			newobj = null;
 			e.printStackTrace();
 		}
 
