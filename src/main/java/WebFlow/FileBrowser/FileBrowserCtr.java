@@ -104,6 +104,7 @@ public class FileBrowserCtr extends JPanel implements ActionListener {
 	FileDialog f_dialog = null;
 	f_dialog = new FileDialog(f, "Select name of the file", FileDialog.LOAD);
 	f_dialog.show();
+	if(f_dialog.getFile() == null) throw new RuntimeException("No file selected");
 	String ss = f_dialog.getDirectory() + f_dialog.getFile();
 	return ss;
     }
@@ -179,7 +180,7 @@ public class FileBrowserCtr extends JPanel implements ActionListener {
 	CurrentFile = s;
 	int i = CurrentFile.lastIndexOf(FILESEPARATOR);
 	CurrentFileName = s.substring(i+1);
-	CurrentDirectory = s.substring(0,i);	
+	CurrentDirectory = (i >= 0) ? s.substring(0,i) : "";	
 	System.out.println("file name: " + CurrentFileName);
 	System.out.println("dir name : " + CurrentDirectory);
 	System.out.println("file     : " + CurrentFile);
