@@ -16,7 +16,7 @@ final class FileBrowserCtrClosure3 implements ActionListener {
 		ctr.fileBrowser.copyFile(ctr.getCurrentFile(), dest);
 System.out.println("fileCopied to " + dest);
 try {
-ctr.docURL = new URL("http://fileserver.example:8001/tmp/"+FileBrowserCtr.access$1(ctr));
+ctr.docURL = new URL("http://fileserver.example:8001/tmp/"+dest.substring(dest.lastIndexOf('/')+1));
 }catch(MalformedURLException me) {
     System.out.println(me);
     
