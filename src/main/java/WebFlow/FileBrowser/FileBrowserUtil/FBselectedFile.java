@@ -149,8 +149,9 @@ public  class FBselectedFile extends JTextField
         }
         int ind;
         ind = newDirName.indexOf ("*");
-        if (ind > -1){
+        while (ind > -1){
             newDirName = newDirName.substring (0, ind)+FileSeparator+newDirName.substring (ind+1);
+            ind = newDirName.indexOf ("*");
         }
         System.out.println ("corrected name: "+newDirName);
         if (name.equals ("directory")){
