@@ -45,6 +45,7 @@ public boolean SaveAsXml(String filename)
 	Node dado = doc.getDocumentElement();
 	FileWriter fw = new FileWriter(filename);
 	((TXDocument)doc).printWithFormat(fw);	
+	fw.close();
   }
   catch(Exception e) {
 	System.out.println(e + " while SaveAsXml");
@@ -469,7 +470,7 @@ public void execCmdLine(String app, String host, String repos) {
   boolean showRSL = false;		// is this a traditional script, or not?
   if(repos.equals("Globus")) {
     hp = hp + "-fork";
-    String rsl = getRSL(hp);
+    String rsl = getRSL(new Node[] { selectApplicationNode(app) }, hp);
     if(showRSL) {
 	System.out.println("scripts are not yet supported");
     }
@@ -916,12 +917,17 @@ public String[] getOPFiles(String appl,String host)
 
 public String getRSL(String Hostname)
 {
+  return getRSL(getApplicationNodes(), Hostname);
+}
+
+// looks for the target host among the given application nodes only
+private String getRSL(Node[] apps, String Hostname)
+{
   String value = "not ready yet";
   boolean show = false;
 
   try {
      Node hst = null;
-     Node[] apps = getApplicationNodes();
      for (int i=0; hst == null && i < apps.length; i++)
        hst = findTagWithAttribute(apps[i], "target", "id", Hostname);
      if (hst == null) return value;
@@ -1097,7 +1103,7 @@ public boolean newAAD(String name, String DTD)
    FileName = name;
     Fname = name;
     int Dot = Fname.indexOf(".xml");
-    String UserN = Fname.substring(0,Dot);
+    String UserN = (Dot < 0) ? Fname : Fname.substring(0,Dot);
 
   boolean value = true;
   try {
