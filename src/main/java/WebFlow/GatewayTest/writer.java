@@ -14,6 +14,7 @@ class writer{
                                 String s;
                                 while ((s=br.readLine())!=null){
                                  fw.write(s);
+                                 fw.write(System.getProperty("line.separator"));
                                 }
                                 fr.close();
                                 fw.close();
