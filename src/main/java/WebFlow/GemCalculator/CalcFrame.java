@@ -245,8 +245,8 @@ public class CalcFrame extends Frame
 	if (thrust == 1.) { parm[0]=0; parm[1]=0; parm[2]=1; parm[3]=1; }
 	if (strike > nullValue) {parm[1]=0; parm[3]=0;}
 	if (thrust < nullValue) { 
-	    if (Math.abs(dip-90.)<1.e-5 ) thrust=1.;  
-	    else thrust= 0;  
+	    if (Math.abs(dip-90.)<1.e-5 ) thrust=0;  
+	    else thrust=1.;  
 	    argsV[12]=thrust;
 	}
 
