@@ -507,7 +507,7 @@ private Button Button1, Button2, Button3, Button4, Button5, Button6;
 
 
   public void checkforDisSimexist() {
-          if (calcApplet.rdisp.checkexists("dislocOut.txt")) {
+          if (calcApplet.rdisp.checkexists("dislocIn.txt")) {
                callRunDis2Sim(FileName);
                System.out.println("Finished Running 3");
          	       resultfile = "/simplex.txt";
