@@ -118,6 +118,12 @@ public class GemTest {
             assertEquals(read(fault.toPath()), gem2("dislocIn.txt"));
             assertTrue(calc3.output.toString().contains("showDocument: " + web + "/GEM/calculator/Gem2Files/dislocOut.txt results\n"
                     + gem2("dislocOut.txt")));
+            // the disloc input is all that DISLOC Followed By SIMPLEX needs
+            Path out = www.toPath().resolve("GEM/calculator/Gem2Files/dislocOut.txt"), aside = out.resolveSibling("aside.txt");
+            Files.move(out, aside);
+            steps(calc3, "click DISLOC Followed By SIMPLEX", "file " + fault, "again UPLOAD", "again RUN");
+            shows(calc3, "Execution Complete");
+            Files.move(aside, out);
         } finally {
             Servers.stop(calc3.process);
         }

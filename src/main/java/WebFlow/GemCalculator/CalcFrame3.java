@@ -479,7 +479,7 @@ public class CalcFrame3 extends Frame
      public void checkforDisSimexist()
      {
 	    boolean exists=false;
-	    exists=calc.rdisp.checkexists("dislocOut.txt");
+	    exists=calc.rdisp.checkexists("dislocIn.txt");
             if (exists)
            {
 		callRunDis2Sim(FileName);
