@@ -567,7 +567,7 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 			else {
 			    p1 = Math.pow(10,3*(M+10.7)/2);
 			    p2 = Math.sqrt(p1)/(this.argsV[9]*6E-11);
-			    argsV[8] = p2/(this.argsV[10]*100000.);
+			    argsV[8] = p2/(20.*100000.);
 			}
 		    }
 		    else {// w != 0
