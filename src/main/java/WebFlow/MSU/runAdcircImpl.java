@@ -65,6 +65,8 @@ public String getResultLine(){
 	fr2=new FileReader(filename);
 	in=new BufferedReader(fr);
 	in1=new BufferedReader(fr2);
+	TotalLines=0;
+	CurrentLine=0;
 	while(in1.readLine() != null )
 		TotalLines++;
 		System.out.println("The No of Lines is also"+TotalLines);
