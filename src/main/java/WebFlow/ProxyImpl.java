@@ -62,11 +62,13 @@ public class ProxyImpl extends DynamicImplementation {
 	// the proxy goes on standing for its module, now served by a new
 	// implementation of the given name, with the same id, context and listeners
 	void changeImpl(String implName) {
+		BeanContextChildSupport old = null;
+		org.omg.CORBA.Object context = null;
 		try {
-			BeanContextChildSupport old = getImpl(realObject);
+			old = getImpl(realObject);
 			org.omg.CORBA.Object newReal = factory.createRemoteProduct(implName, old.getObjectID());
 			BeanContextChildSupport impl = getImpl(newReal);
-			org.omg.CORBA.Object context = old.getBeanContext();
+			context = old.getBeanContext();
 			old.setBeanContext(null);
 			impl.setBeanContext(context);
 			impl.setMyProxy(old.getMyProxy());
@@ -75,6 +77,14 @@ public class ProxyImpl extends DynamicImplementation {
 			realObject = newReal;
 		} catch (Exception e) {
 			System.out.println("ProxyImpl:changeImpl:" + implName + ":" + e);
+			if (old != null && context != null && old.getBeanContext() == null) {
+				try {
+					old.setBeanContext(context);
+				} catch (Exception e2) {
+					System.out.println("ProxyImpl:changeImpl:" + implName + ":" + e2);
+				}
+			}
+			throw new org.omg.CORBA.UNKNOWN("changeImpl:" + implName + ":" + e);
 		}
 	}
 }
