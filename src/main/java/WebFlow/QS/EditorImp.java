@@ -65,7 +65,7 @@ public class EditorImp  extends BeanContextChildSupport implements EditorOperati
 	String cmd;
 	cmd=Editor+" "+in2;
 	if(Editor.equals("vi"))cmd="xterm -e vi "+in2;
-	if(Editor.equals("remote vi"))cmd="xterm -d "+display+" "+in2;
+	if(Editor.equals("remote vi"))cmd="xterm -display "+display+" -e vi "+in2;
 	if(Editor.equals("emacs"))cmd=emacs+" "+in2;
 	if(Editor.equals("remote emacs"))cmd=emacs+" -d "+display+" "+in2;
 	if(Editor.equals("lab emacs"))cmd=emacs+" -d lab-display.example:0 "+in2;
