@@ -178,12 +178,12 @@ public class GLOBUSImp extends WebFlow.BeanContextChildSupport
     //path to the executables
     runscript+="cd "+execdirectory+"\n";    
     //globus command with the fork job manager
-    runscript+=command+contact+"-fork ";
+    runscript+=command+"'"+sq(contact+"-fork")+"' ";
     //run the executable found in directory
-    runscript+="\'&(executable=\""+directory+executable+"\")";
+    runscript+="\'&(executable=\""+directory+sq(executable)+"\")";
     
     //setting the output file
-    runscript+="(stdout="+tmpdirectory+stdout+")";
+    runscript+="(stdout="+tmpdirectory+sq(stdout)+")";
 
     //output job status information to jobState file
     runscript+="(count=1)\' > "+tmpdirectory+jobState+"\n";
@@ -223,6 +223,11 @@ public class GLOBUSImp extends WebFlow.BeanContextChildSupport
        System.err.println("Error: " + e.toString());
     }
     GLOBUSThr t = new GLOBUSThr();
+   }
+
+   //make a value safe to place inside a single-quoted shell string
+   private static String sq(String s){
+      return String.valueOf(s).replace("'", "'\\''");
    }
 
    public void setExecutable(String executable){
