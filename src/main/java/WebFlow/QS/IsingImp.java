@@ -69,7 +69,7 @@ public class IsingImp extends WebFlow.BeanContextChildSupport
 
        // Create the run script
        try { writeScript(); }
-       catch (IOException e) {System.out.println( e );}
+       catch (IOException e) {System.out.println( e ); return;}
 
        // Make it executable and run it
        try {
@@ -78,6 +78,7 @@ public class IsingImp extends WebFlow.BeanContextChildSupport
 	  Runtime.getRuntime().exec(this.script).waitFor();
        } catch(Exception e) {
 	   System.out.println("Ising Error: " + e.toString());
+	   return;
        }
     outFile = new WFFileDescriptorImpl(peer, outdat+".dat", path);
     System.out.println("Ising done, new fire event");
@@ -88,7 +89,13 @@ public class IsingImp extends WebFlow.BeanContextChildSupport
 	System.out.println("Ising OK");
     }
 
+    private static boolean isPlainName( String name ) {
+      return name == null || name.matches("[A-Za-z0-9._-]+");
+    }
+
     public void writeScript() throws IOException {
+      if (!isPlainName(indat) || !isPlainName(outdat))
+          throw new IOException("Invalid data file name");
       command = new String(path+"a.out");
       input   = new String(" < " + path + indat + ".dat");
       output  = new String(" > " + path + outdat + ".dat");
