@@ -195,7 +195,7 @@ public class PBSImp
 	String headline  = new String("#!/bin/sh -f\n");
 	String Line1     = headline  +"cd "    + execdirectory    + "\n";
 	String Line2     = Line1     + command1 + mailOption + " ";
-	String Line3     = Line2     + scriptdirectory + executable + " > " ;
+	String Line3     = Line2     + "'" + (scriptdirectory + executable).replace("'", "'\\''") + "' > " ;
 	String Line4     = Line3     + tmpdirectory + jobid + "\n";
 	String qsub      = Line4      ;      
 	System.out.println("qsub command = " + qsub);
