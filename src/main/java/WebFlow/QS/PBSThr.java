@@ -212,6 +212,10 @@ public class PBSThr extends JApplet implements Runnable{
 	}
 	
 	System.out.println("qstat => "+statusString);
+	if(statusString == null || length < 81 || statusString.length() != length){
+	    System.err.println("qstat output is missing or too short");
+	    return ' ';
+	}
 	char jobStatus=statusString.charAt((int)length-8);
 	System.out.println("job status => "+ jobStatus);
 	
