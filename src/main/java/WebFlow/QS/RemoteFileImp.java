@@ -60,6 +60,8 @@ protected void copy_dir(String from,String to) throws WebFlow.QS.RemoteFilePacka
  File from_ref=new File(from);
  File to_ref=new File(to);
  String list[]=from_ref.list();
+ if(list==null) throw new WebFlow.QS.RemoteFilePackage.FileException("File: cannot read directory "+from);
+ to_ref.mkdir();
  for(int i=0;i<list.length;++i)
   if((new File(from+File.separator+list[i])).isDirectory()){
      mkdir(to+File.separator+list[i]);
