@@ -49,6 +49,7 @@ implements SimpleJobOperations, WebFlowModule{
         }
         catch(Exception exception) {
             System.out.println("SimpleJob Error: " + exception.toString());
+            return;
         }
         System.out.println("SimpleJob done, new fire event");
         fireEvent("Event101", outFile);
