@@ -53,6 +53,10 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 		// xmlLog -> log information
 		String xmlLog = (serverPath + filename + ".log");
 		System.out.println("xmlLog in: "+xmlLog);
+		if (!insideServerPath(xmlTable) || !insideServerPath(xmlLog)) {
+			System.out.println("invalid file name: "+filename);
+			return;
+		}
 
 		try {
 			logWriter = new FileWriter(xmlLog);
@@ -111,7 +115,7 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 		String[] children;
 		children = userDir.list();
 
-		int n = children.length;
+		int n = (children == null) ? 0 : children.length;
 		if (n > 0) {
 			for (int i=0; i<n; i++) {
 				System.out.println(children[i]);
@@ -136,6 +140,10 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 		System.out.println("... saving ....");
 		String xmlTable = (serverPath + filename + ext);
 		System.out.println(xmlTable);
+		if (!insideServerPath(xmlTable)) {
+			System.out.println("invalid file name: "+filename);
+			return;
+		}
 
 		try {
 			FileWriter myFile = new FileWriter(xmlTable);
@@ -151,5 +159,16 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 	public void test( )
 	{
 		System.out.println("xmlServer OK");
+	}
+
+	// true if the path resolves to a location under serverPath
+	private boolean insideServerPath(String path)
+	{
+		try {
+			String base = new File(serverPath).getCanonicalPath() + File.separator;
+			return new File(path).getCanonicalPath().startsWith(base);
+		} catch (java.io.IOException e) {
+			return false;
+		}
 	}
 }
