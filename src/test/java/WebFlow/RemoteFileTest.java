@@ -81,6 +81,13 @@ public class RemoteFileTest {
         assertTrue(rf.exists(d));
         assertTrue(rf.rmdir(d));
         assertFalse(rf.exists(d));
+
+        File tree = new File(dir, "tree"), copy = new File(dir, "tree.copy");
+        tree.mkdir();
+        byte[] data = bytes(new File(tree, "a.bin"), 100);
+        assertTrue(rf.copy(tree.getPath(), copy.getPath()));
+        assertArrayEquals(data, read(new File(copy, "a.bin")));
+        assertFalse(rf.rename(new File(dir, "none").getPath(), new File(dir, "moved").getPath()));
     }
 
     @Test

@@ -78,6 +78,7 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
   {
 	File srcFile  = new File(src);
 	File dstFile  = new File(dst);
+	if(!dstFile.exists()) dstFile.mkdirs();
 	String[] lst=srcFile.list();
 	for(int i=0;i<lst.length;i++)
 	{
@@ -345,7 +346,11 @@ public class RemoteFileImp extends BeanContextChildSupport implements RemoteFile
 	{
 	  File f1 = new File(src);
 	  File f2 = new File(dst);
-	  f1.renameTo(f2);
+	  if(!f1.renameTo(f2))
+	  {
+		error("cannot rename "+src+" to "+dst);
+		return false;
+	  }
 	}
 	catch(Exception e)
 	{
