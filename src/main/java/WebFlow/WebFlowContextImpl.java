@@ -224,6 +224,8 @@ public class WebFlowContextImpl extends DynamicImplementation{
 			System.out.println("WebFlowContextImpl:Error(Security):"+ se);
 		} catch (Exception e) {
 			System.out.println("WebFlowContextImpl:Error in starting ModuleFactory :" + e);
+			if (RedFactory != null) RedFactory.destroy();
+			throw new org.omg.CORBA.INITIALIZE("Error in starting ModuleFactory :" + e);
 		}
 	}
 
