@@ -409,7 +409,14 @@ public class WebFlowContextOps extends BeanContextSupport implements WebFlowCont
 		}
 		for (int i = 0; i < copies.size(); i++) {
 			HookupTarget ht = (HookupTarget) copies.elementAt(i);
-			if (ht.getFlowModel() == HookupTarget.PUSH)
+			String vetoPrefix = "vetoablePropertyChange/";
+			if (ht.getEventID().startsWith(vetoPrefix)) {
+				String propertyname = ht.getEventID().substring(vetoPrefix.length());
+				if (ht.getFlowModel() == HookupTarget.PUSH)
+					attachPushVetoableProperty(dest, propertyname, ht.getTarget(), ht.getTargetMethod());
+				else
+					attachPullVetoableProperty(dest, propertyname, ht.getTarget());
+			} else if (ht.getFlowModel() == HookupTarget.PUSH)
 				attachPushEvent(dest, ht.getEventID(), ht.getTarget(), ht.getTargetMethod());
 			else
 				attachPullEvent(dest, ht.getEventID(), ht.getTarget());
