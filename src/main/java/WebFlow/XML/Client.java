@@ -105,16 +105,23 @@ public static String getIORFromURL(String masterURL){
                     System.out.println (ipFiles[j]);
                     }
                 }
+                if (s.length > 0) {
                 System.out.println("exec for "+s[0] + " on "+host);
                 System.out.println(xmlServer.getExec(s[0],host)); 
+                }
+                String[] args1;
+                if (s.length > 2) {
                 System.out.println("argumens of "+s[2] );
-                String[] args1 = xmlServer.getArguments(s[2],host);
+                args1 = xmlServer.getArguments(s[2],host);
                 for (int i=0; i<args1.length;i++)
                 System.out.println(args1[i]);
+                }
+                if (s.length > 1) {
                 System.out.println("switches of "+s[1]);
                 args1 = xmlServer.getSwitches(s[1],host);
                 for (int i=0; i<args1.length;i++)
                 System.out.println(args1[i]);
+                }
             }
             master.removeModule(xmlServer);
 		} catch(COMM_FAILURE ex) {
