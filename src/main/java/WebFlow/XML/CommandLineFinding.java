@@ -320,9 +320,11 @@ public  class CommandLineFinding
 				System.out.println(subDesc);
 				}
 				
+				if (commandLine.length() > 0){
 				System.out.println("Entering submit command ..... ");
 				submit.submitLocally(commandLine);
 				System.out.println("Finish the  submit command ");
+				}
 				//remove the reference
 				ws.removeModule(submitJobRef);
 	        	ws.removeModule(secondModuleRef);
