@@ -53,6 +53,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
          Element rootE  = doc.getDocumentElement();      
 	 FileWriter FW = new FileWriter(FileName);
          ((TXDocument)doc).printWithFormat( FW);
+         FW.close();
       } catch (Exception e) {
          System.out.println(e + " while SaveAsXml");
          result = false;
@@ -747,6 +748,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
                      cmdline += (" idl="+((Element)scr).getAttribute("idl"));
                      cmdline += 
                             (" class="+((Element)scr).getAttribute("class"));
+                     command = cmdline;
                   } else { 
                     System.out.println("something fishy... no module tag");
                   }
@@ -1187,7 +1189,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
       FileName = newFile;
       Fname = newFile;
       int index = Fname.indexOf(".xml");
-      String xmlname = Fname.substring(0,index);
+      String xmlname = (index < 0) ? Fname : Fname.substring(0,index);
       try {
          String className = "com.ibm.xml.parser.TXDocument";
          doc = (Document)Class.forName(className).newInstance();
