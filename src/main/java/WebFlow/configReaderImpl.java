@@ -235,6 +235,8 @@ public class configReaderImpl extends  _configReaderImplBase  {
      
      public String getImplClass(String className){
        interfaceAndImpl ia = (interfaceAndImpl) configTable.get(className);
+       if(ia == null)
+	return null;
        return ia.implClassName_;
      }
      
