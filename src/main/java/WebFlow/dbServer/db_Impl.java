@@ -89,7 +89,7 @@ public class db_Impl extends BeanContextChildSupport implements dbServerOperatio
     	record.set_param(_hash.getParam("parameter"));
     	record.set_value(_hash.getParam("value"));
     	String[] hashkey = _hash.getKeys();
-    	String[] key = new String[5];
+    	String[] key = new String[Math.max(5, hashkey.length)];
     	for (int i=0; i<hashkey.length;i++){
     		key[i]=_hash.getParam(hashkey[i]);
     		_hash.rmParam(hashkey[i]);
