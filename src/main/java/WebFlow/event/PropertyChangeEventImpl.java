@@ -18,7 +18,7 @@ public class PropertyChangeEventImpl extends _PropertyChangeEventImplBase{
      props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
      System.setProperties(props);
-     ORB orb = ORB.init(new String[0],props);
+     ORB orb = ORB.init();
      Any old = orb.create_any(); //old value
      old.insert_string(oldValue);
      Any nuevo = orb.create_any();//new value
@@ -42,7 +42,7 @@ public class PropertyChangeEventImpl extends _PropertyChangeEventImplBase{
      props.put("org.omg.CORBA.ORBClass","com.ooc.CORBA.ORB");
      props.put("org.omg.CORBA.ORBSingletonClass","com.ooc.CORBA.ORBSingleton");
      System.setProperties(props);
-     ORB orb = ORB.init(new String[0],props);
+     ORB orb = ORB.init();
      Any old = orb.create_any(); //old value
      old.insert_Object(oldValue);
      Any nuevo = orb.create_any();//new value
