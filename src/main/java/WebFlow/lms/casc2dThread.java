@@ -1,5 +1,6 @@
 package WebFlow.lms;
 
+import java.io.File;
 import java.io.FileWriter;
 
 class casc2dThread extends Thread {
@@ -15,6 +16,8 @@ class casc2dThread extends Thread {
 	// Writes a Perl script that launches CASC2D in an xterm, makes it executable and runs it.
 	public void run() {
 		try {
+			perlName = File.createTempFile("casc2d", ".pl").getPath();
+			cmdBuff = perlName;
 			FileWriter fw = new FileWriter(perlName);
 			fw.write("#!" + System.getProperty("webflow.perl", "/usr/local/bin/perl") + "\n");
 			fw.write("chdir \"" + lmsDir + "\";\n");
@@ -24,6 +27,7 @@ class casc2dThread extends Thread {
 			fw.close();
 		} catch (Exception e) {
 			System.out.println("Oh shit! " + e.toString());
+			return;
 		}
 
 		try {
