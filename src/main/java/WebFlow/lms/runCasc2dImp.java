@@ -163,7 +163,7 @@ public class runCasc2dImp extends BeanContextChildSupport implements runCasc2dOp
     System.out.println("I am reading the file:" + fileName);
 
     File f = new File(fileName);
-    char fileBuf[] = null;
+    char fileBuf[] = new char[0];
     InputStreamReader reader = null;
 
     try {
@@ -171,9 +171,10 @@ public class runCasc2dImp extends BeanContextChildSupport implements runCasc2dOp
         int len = (int)f.length();
         System.out.println("file size is "+len);
 	fileBuf = new char[len];
-	int length_read = 0;
-	while (len > (length_read +=
-		      reader.read((char[]) fileBuf, length_read, len - length_read)));
+	int length_read = 0, n;
+	while (len > length_read &&
+	       (n = reader.read((char[]) fileBuf, length_read, len - length_read)) != -1)
+	    length_read += n;
     }
     catch (IOException e) {
 	   System.out.println("There is IOException during " 
