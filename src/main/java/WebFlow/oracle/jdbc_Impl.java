@@ -54,7 +54,8 @@ implements  OracleOperations
         }
         catch (Exception ioe){
             System.out.println("IOException "+ioe.getMessage());
-            ioe.printStackTrace();}
+            ioe.printStackTrace();
+            throw new org.omg.CORBA.UNKNOWN(ioe.getMessage());}
     }
 
     // Delete the record from both tables
@@ -91,6 +92,7 @@ implements  OracleOperations
         {
             System.out.println("IOException "+e.getMessage());
             e.printStackTrace();
+            throw new org.omg.CORBA.UNKNOWN(e.getMessage());
         }
     }
 
@@ -199,6 +201,7 @@ implements  OracleOperations
         {
             System.out.println("IOException "+e.getMessage());
             e.printStackTrace();
+            throw new org.omg.CORBA.UNKNOWN(e.getMessage());
         }
 
 
@@ -214,6 +217,7 @@ implements  OracleOperations
     public void makeRecord(Data_Storage temp)
     {
         try {
+            conn.setAutoCommit(false);
             // Create statement for INSERT
             String create_sql1 = "insert into context_table ( name, "+
             "application, "+
@@ -268,6 +272,7 @@ implements  OracleOperations
 
             pstmt1.close();
 
+            conn.commit();
             System.out.println("Inserting is successful." );
 
         }
@@ -275,6 +280,12 @@ implements  OracleOperations
         {
             System.out.println("IOException "+e.getMessage());
             e.printStackTrace();
+            try { if (conn != null) conn.rollback(); } catch (Exception re) { re.printStackTrace(); }
+            throw new org.omg.CORBA.UNKNOWN(e.getMessage());
+        }
+        finally
+        {
+            try { if (conn != null) conn.setAutoCommit(true); } catch (Exception ae) { ae.printStackTrace(); }
         }
 
     }
