@@ -37,6 +37,7 @@ public class printProcessOut implements Runnable {
 						{ 
 							System.out.println("Print Process Error:"+line);
 						}
+					else { return; }
 					
 				}
 				catch(java.io.IOException e) {
@@ -73,6 +74,7 @@ public class printProcessOut implements Runnable {
 				{ 
 					System.out.println(line);
 				}
+				return;
 			}
 			catch(IOException e) {
 				System.out.println("IOE during reading from process");
