@@ -78,6 +78,10 @@ public class XmlTest {
         assertEquals(lines, output(job));
         job.submitRsh("localhost", "jobuser", "echo from rsh");
         assertEquals(Arrays.asList("from rsh"), output(job));
+        File noisy = new File(dir, "noisy.sh");
+        Files.write(noisy.toPath(), "head -c 200000 /dev/zero >&2\necho after the errors\n".getBytes());
+        job.submitLocally("sh " + noisy);
+        assertEquals(Arrays.asList("after the errors"), output(job));
 
         File there = new File(dir, "there.txt"), back = new File(dir, "back.txt");
         job.exportFile(file.getPath(), there.getPath(), "localhost", "jobuser");

@@ -23,12 +23,14 @@ public class writeStdout implements Runnable
 
     public void run()
     {
+        BufferedReader buf = null;
         try
         {
           System.out.println("writeStdout thread started...");
+          drainErrorStream(p);
           InputStream tmpInputStream = p.getInputStream();
           InputStreamReader reader = new InputStreamReader(tmpInputStream);
-          BufferedReader buf = new BufferedReader(reader);
+          buf = new BufferedReader(reader);
           while ((nextLine = buf.readLine()) != null){
             System.out.println("read: "+nextLine);
             System.out.println(nextOLine+" "+caller.waitForRead[nextOLine]);
@@ -55,6 +57,31 @@ public class writeStdout implements Runnable
         {
          System.out.println(e+" while writeStdout");
         }
+        finally
+        {
+          if(buf != null){
+            try { buf.close(); } catch(Exception e) { }
+          }
+        }
+    }
+
+    public static void drainErrorStream(Process p)
+    {
+        final InputStream errStream = p.getErrorStream();
+        Thread t = new Thread(new Runnable() {
+            public void run() {
+                try {
+                    byte[] b = new byte[1024];
+                    while(errStream.read(b) != -1) { }
+                }
+                catch (Exception e) { }
+                finally {
+                    try { errStream.close(); } catch (Exception e) { }
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
     }
 
      public synchronized void waitForCompletion(long t) {

@@ -29,6 +29,7 @@ public class writeStdout
   public void run() {
     try {
       System.out.println("writeStdout thread started...");
+      WebFlow.submitJob.writeStdout.drainErrorStream(p);
       InputStream is = p.getInputStream();
       InputStreamReader isr = new InputStreamReader(is);
       BufferedReader br = new BufferedReader(isr);
