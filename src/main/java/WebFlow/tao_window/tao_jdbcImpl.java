@@ -67,6 +67,7 @@ implements tao_jdbcOperations
         {
             System.out.println("IOException "+e.getMessage());
             e.printStackTrace();
+            throw new org.omg.CORBA.PERSIST_STORE(e.getMessage());
         }
     }
 
@@ -86,6 +87,7 @@ implements tao_jdbcOperations
         {
             System.out.println("IOException "+e.getMessage());
             e.printStackTrace();
+            throw new org.omg.CORBA.PERSIST_STORE(e.getMessage());
         }
     }
 
@@ -114,6 +116,7 @@ implements tao_jdbcOperations
         {
             System.out.println("IOException "+e.getMessage());
             e.printStackTrace();
+            throw new org.omg.CORBA.PERSIST_STORE(e.getMessage());
         }
 
         Data_Storage[] tempMatrix = new Data_Storage[result_table.size()];
