@@ -74,11 +74,15 @@ public class XslServerImpl extends WebFlow.BeanContextChildSupport
 
 		}
 		catch(com.lotus.xsl.XSLProcessorException xsle){
-			System.out.println("Hai da");
+			xsle.printStackTrace();
+			throw new org.omg.CORBA.INTERNAL("XSL processing failed: " + xsle.getMessage());
 		}
 
                   
 		}
+		catch(org.omg.CORBA.SystemException se){
+                throw se;
+            }
 		catch(Exception exp){
                 exp.printStackTrace();
             }
