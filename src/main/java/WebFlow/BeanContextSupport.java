@@ -195,11 +195,11 @@ public class BeanContextSupport extends BeanContextChildSupport    implements Be
     }
 
     protected BCSChild createBCSChild(org.omg.CORBA.Object child, org.omg.CORBA.Object bcp) {
-	return (BCSChild)(new BCSChild(child,bcp));
+	return new BCSChild(child,bcp);
     }
 
     protected  BCSChild createBCSChild(org.omg.CORBA.Object child, org.omg.CORBA.Object peer,String childID) {
-	return (BCSChild)(new BCSChild(child,peer,childID));
+	return new BCSChild(child,peer,childID);
     }
 
     protected final void fireChildrenAdded(BeanContextMembershipEventImpl bcmEvent) {

@@ -217,7 +217,7 @@ public class FactoryImpl extends _moduleFactoryImplBase
 			nonObj =  (org.omg.CORBA.Object) bo[0].newInstance(new Object[] {null});
 //  Now create the implementation object
 			Constructor[] aa = cls.getConstructors();
-			newobj = (Object) aa[0].newInstance(new Object[] {nonObj,name});
+			newobj = aa[0].newInstance(new Object[] {nonObj,name});
 			Class possible = Class.forName("org.omg.CORBA.ORB");
 // nonObj is an instance of the "tie": "newnonClass"				
 		
@@ -272,7 +272,7 @@ public class FactoryImpl extends _moduleFactoryImplBase
 		System.out.println("After get BeanContextChildSupport Invoke");
 
 		orb.connect(nonObj);
-		return (org.omg.CORBA.Object)nonObj;
+		return nonObj;
 		
 		}
 		public void deactivate()    

@@ -173,7 +173,7 @@ public class runCasc2dImp extends BeanContextChildSupport implements runCasc2dOp
 	fileBuf = new char[len];
 	int length_read = 0, n;
 	while (len > length_read &&
-	       (n = reader.read((char[]) fileBuf, length_read, len - length_read)) != -1)
+	       (n = reader.read(fileBuf, length_read, len - length_read)) != -1)
 	    length_read += n;
     }
     catch (IOException e) {
