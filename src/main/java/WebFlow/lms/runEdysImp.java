@@ -2,8 +2,6 @@ package WebFlow.lms;
 
 import WebFlow.BeanContextChildSupport;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Calendar;
 
 public class runEdysImp extends BeanContextChildSupport implements runEdysOperations {
@@ -28,32 +26,10 @@ public void run()
  String edysExe = System.getProperty("lms.edys", "C:\\edyswwes\\edys2.exe");
     try {
             Process p = Runtime.getRuntime().exec(edysExe);
-            Thread outDrain = drain(p.getInputStream());
-            Thread errDrain = drain(p.getErrorStream());
-            try {
-                p.waitFor();
-                outDrain.join();
-                errDrain.join();
-            } finally {
-                p.getOutputStream().close();
-            }
+            new WebFlow.printProcessOut(p).startProcess();
+            p.waitFor();
         }
        catch (Exception e) { System.out.println("EDYS Error: "+e.toString()); }
- }
-
- private static Thread drain(final InputStream in)
- {
-   Thread t = new Thread() {
-     public void run() {
-       byte[] buf = new byte[4096];
-       try { while (in.read(buf) != -1) { } }
-       catch (IOException e) { }
-       finally { try { in.close(); } catch (IOException e) { } }
-     }
-   };
-   t.setDaemon(true);
-   t.start();
-   return t;
  }
  
  public void setEDYS(String tmstep)

@@ -27,7 +27,7 @@ public class writeStdout implements Runnable
         try
         {
           System.out.println("writeStdout thread started...");
-          drainErrorStream(p);
+          new WebFlow.printProcessOut(p); // prints the error stream, so the job can't block on it
           InputStream tmpInputStream = p.getInputStream();
           InputStreamReader reader = new InputStreamReader(tmpInputStream);
           buf = new BufferedReader(reader);
@@ -63,25 +63,6 @@ public class writeStdout implements Runnable
             try { buf.close(); } catch(Exception e) { }
           }
         }
-    }
-
-    public static void drainErrorStream(Process p)
-    {
-        final InputStream errStream = p.getErrorStream();
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                try {
-                    byte[] b = new byte[1024];
-                    while(errStream.read(b) != -1) { }
-                }
-                catch (Exception e) { }
-                finally {
-                    try { errStream.close(); } catch (Exception e) { }
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
     }
 
      public synchronized void waitForCompletion(long t) {

@@ -29,7 +29,7 @@ public class writeStdout
   public void run() {
     try {
       System.out.println("writeStdout thread started...");
-      WebFlow.submitJob.writeStdout.drainErrorStream(p);
+      new WebFlow.printProcessOut(p); // prints the error stream, so the job can't block on it
       InputStream is = p.getInputStream();
       InputStreamReader isr = new InputStreamReader(is);
       BufferedReader br = new BufferedReader(isr);
