@@ -61,12 +61,11 @@ public class EventTest {
             assertEquals(before, pushed("hellogen_1"));
 
             WebFlowContext c1 = WebFlowContextHelper.narrow(root.getContext("ali/uc_1"));
-            client.send("rm2-8");
+            client.send("rm2-8\ncm2-4-5");
             client.waitFor("Remove child:8", 1);
             Thread.sleep(500);
             assertNull(c1.getKeyedChild("ali/uc_1/hellogen_2"));
 
-            client.send("cm2-4-5");
             client.waitFor("Remove child:4", 1);
             k2.pull();
             Thread.sleep(2500);

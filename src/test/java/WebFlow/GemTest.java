@@ -190,6 +190,10 @@ public class GemTest {
         byte[] stations = Files.readAllBytes(gps.toPath());
         try {
             gc.run(new int[] { 1, 1, 1, 1 }, defaults(), false);
+            double[] slipOnly = defaults();
+            slipOnly[6] = 6;
+            slipOnly[8] = 10;
+            assertEquals("width from the slip", Math.sqrt(6 / .6), gc.run(new int[] { 1, 0, 0, 0 }, slipOnly, false)[10], 1e-9);
             write(dir, "gps.gd", "NEW1 LAT 0 34.02", "NEW1 LON 0 -118.02", "NEW2 LAT 0 33.9", "NEW2 LON 0 -118.1");
             gc.run(new int[] { 1, 1, 1, 1 }, defaults(), false);
             gc.isResult();

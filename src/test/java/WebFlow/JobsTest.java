@@ -3,6 +3,7 @@ package WebFlow;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import WebFlow.CRPC.XmlServer;
@@ -10,6 +11,8 @@ import WebFlow.CRPC.XmlServerHelper;
 import WebFlow.Charon.CharonServer;
 import WebFlow.Charon.CharonServerHelper;
 import WebFlow.RemoteFile.RemoteFileHelper;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,6 +76,11 @@ public class JobsTest {
         xml.getCmdLine("localhost", "local");
         Servers.waitFor(log, "submitLocally: parssim -i infile");
         Servers.waitFor(log, "read: 6 1.5000");
+        Files.write(new File(dir, "script.xml").toPath(), ("<application id=\"Gaussian\"><target id=\"localhost\"><status installed=\"Yes\"/>"
+                + "<installed><script><module name=\"gScript\"/></script></installed></target></application>").getBytes());
+        assertTrue(xml.instantiateParser("script.xml"));
+        xml.getCmdLine("localhost", "local");
+        Servers.waitFor(log, "ready to fire: script: name=gScript");
 
         String out = Servers.run(dir, "WebFlow.CRPC.descriptor", "file:master.ior", "task.xml", "name");
         assertTrue(out, out.endsWith("sucessful!!!!\nParssim\n"));
@@ -96,18 +104,31 @@ public class JobsTest {
         File file = new File(dir, "data.txt");
         String data = "0123456789".repeat(25);
         Files.write(file.toPath(), data.getBytes());
-        assertTrue(charon.connect(file.toURI().toString()));
-        charon.setBlockSize(100);
-        assertEquals(data.substring(0, 100), charon.getBlock());
-        assertEquals(data.substring(100, 200), charon.getBlock());
-        assertEquals(data.substring(200), charon.getBlock());
-        assertEquals("EOF", charon.getBlock());
-        charon.closeConnection();
-        assertTrue(charon.connect(file.toURI().toString()));
-        charon.setBlockSize(200);
-        assertArrayEquals(data.substring(0, 200).getBytes(), charon.getBinaryBlock());
-        assertArrayEquals(data.substring(200).getBytes(), charon.getBinaryBlock());
-        assertEquals(0, charon.getBinaryBlock().length);
-        assertFalse(charon.connect(new File(dir, "none.txt").toURI().toString()));
+        HttpServer web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        web.createContext("/data.txt", x -> {
+            x.sendResponseHeaders(200, data.length());
+            x.getResponseBody().write(data.getBytes());
+            x.close();
+        });
+        web.start();
+        String url = "http://localhost:" + web.getAddress().getPort() + "/data.txt";
+        try {
+            assertTrue(charon.connect(url));
+            charon.setBlockSize(100);
+            assertEquals(data.substring(0, 100), charon.getBlock());
+            assertEquals(data.substring(100, 200), charon.getBlock());
+            assertEquals(data.substring(200), charon.getBlock());
+            assertEquals("EOF", charon.getBlock());
+            charon.closeConnection();
+            assertTrue(charon.connect(url));
+            charon.setBlockSize(200);
+            assertArrayEquals(data.substring(0, 200).getBytes(), charon.getBinaryBlock());
+            assertArrayEquals(data.substring(200).getBytes(), charon.getBinaryBlock());
+            assertEquals(0, charon.getBinaryBlock().length);
+            assertFalse(charon.connect(url.replace("data", "none")));
+            assertFalse("a file of the server", charon.connect(file.toURI().toString()));
+        } finally {
+            web.stop(0);
+        }
     }
 }

@@ -193,6 +193,11 @@ public class QSTest {
         xmlServer xml = xmlServerHelper.narrow(ctx.addNewModule("xmlServer"));
         xml.saveXML("<refs><ref name=\"a\">IOR:00</ref></refs>", "good");
         xml.saveXML("<refs><ref></refs>", "bad");
+        try {
+            xml.saveXML("<refs/>", "nodir/x");
+            fail("saved into a missing folder");
+        } catch (org.omg.CORBA.UNKNOWN e) {
+        }
         File www = new File(root, WWW);
         assertEquals("<refs><ref name=\"a\">IOR:00</ref></refs>", read(new File(www, "XML/good.txt")));
         xml.parse("good");

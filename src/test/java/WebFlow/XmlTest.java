@@ -82,6 +82,8 @@ public class XmlTest {
         Files.write(noisy.toPath(), "head -c 200000 /dev/zero >&2\necho after the errors\n".getBytes());
         job.submitLocally("sh " + noisy);
         assertEquals(Arrays.asList("after the errors"), output(job));
+        job.submitLocally("no-such-program");
+        assertTrue(output(job).isEmpty());
 
         File there = new File(dir, "there.txt"), back = new File(dir, "back.txt");
         job.exportFile(file.getPath(), there.getPath(), "localhost", "jobuser");
@@ -198,6 +200,9 @@ public class XmlTest {
             }
         }
         assertEquals(Arrays.asList("1", "2", "3"), lines);
+        job.submitLocally("no-such-program");
+        while (!job.getOLine(0).equals("theEnd"))
+            Thread.sleep(50);
     }
 
     @Test

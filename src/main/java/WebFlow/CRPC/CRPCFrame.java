@@ -159,4 +159,8 @@ public class CRPCFrame extends Frame implements ItemListener
   static submitJob access$4() {
     return submit;
   }
+
+  static String access$5() {
+    return display;
+  }
         }

@@ -16,7 +16,7 @@ final class CRPCFrameClosure2 implements ActionListener {
     {
     System.out.println("The CRPC PROGRAM");
     System.out.println(CRPCFrame.access$3().getLabel());
-    CRPCFrame.access$4().submitLocally("xterm -d workstation.example:0"); 
+    CRPCFrame.access$4().submitLocally("xterm -d "+CRPCFrame.access$5()); 
     }
     
 

@@ -225,6 +225,7 @@ public class XmlServerImpl extends BeanContextChildSupport implements XmlServerO
 		newCmdLine = newCmdLine + " name=" + ((Element)mod).getAttribute("name");
 		newCmdLine = newCmdLine + " idl=" + ((Element)mod).getAttribute("idl");
 		newCmdLine = newCmdLine + " class=" + ((Element)mod).getAttribute("class");
+		cmd = newCmdLine;
 	      } else System.out.println("something fishy... no module tag");
 	  }
 	}

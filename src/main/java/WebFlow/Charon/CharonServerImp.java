@@ -52,6 +52,9 @@ public class CharonServerImp extends BeanContextChildSupport implements CharonSe
         boolean retval = true;
         try {
             final URL url = new URL(location);
+            if (!url.getProtocol().equals("http") && !url.getProtocol().equals("https")) {
+                throw new java.io.IOException("not a web URL");
+            }
             final InputStream in = url.openStream();
             bif = new BufferedInputStream(in);
         } catch (final Exception e) {

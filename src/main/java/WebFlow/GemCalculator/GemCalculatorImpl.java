@@ -598,10 +598,10 @@ public class GemCalculatorImpl extends BeanContextChildSupport implements GemCal
 			argsV[10] = 20.;
 		    }
 		}
-		else { // calculate w from l and slip
+		else { // calculate w from slip
 		    if (Ms == 0) {
 			argsV[10] = Math.sqrt(argsV[6]*argsV[6]+(argsV[7]*argsV[7]));
-			argsV[10] = Math.sqrt(argsV[8]/.6);
+			argsV[10] = Math.sqrt(argsV[10]/.6);
 		    }
 		    else {
 			argsV[10] = 20.;

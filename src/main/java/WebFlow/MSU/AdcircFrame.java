@@ -95,7 +95,11 @@ public class AdcircFrame extends Frame {
     }} );
     Button3.addActionListener( new ActionListener(){
                                public void actionPerformed(ActionEvent e){
-				  submitJob("/usr/bin/ls");
+				  // the job's lines are read off the event thread, so they show as they come
+				  Button3.setEnabled(false);
+				  new Thread() { public void run() {
+				    try { submitJob("/usr/bin/ls"); } finally { Button3.setEnabled(true); }
+				  }}.start();
     }} );
     Button4.addActionListener( new ActionListener(){
                                public void actionPerformed(ActionEvent e){

@@ -153,6 +153,7 @@ public class xmlServerImpl extends WebFlow.BeanContextChildSupport implements
 		}
 		catch (Exception  ex) {
 			System.out.println(ex.toString());
+			throw new org.omg.CORBA.UNKNOWN(ex.toString());
 		}
 	}
 

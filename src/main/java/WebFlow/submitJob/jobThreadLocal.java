@@ -28,6 +28,7 @@ public class jobThreadLocal implements Runnable
         {
             System.err.println("Error in starting the job :" + CommandLine);
             System.err.println(e);
+            caller.setOLine(0, "theEnd");
         }
         System.out.println("jobThreadLocal completed");
     }

@@ -26,6 +26,7 @@ public class jobThreadLocal
       System.err.println(new StringBuffer("Error in starting the job :").
                          append(CommandLine).toString());
       System.err.println(e);
+      caller.setOLine(0, "theEnd");
     }
     System.out.println("jobThreadLocal completed");
   }

@@ -79,8 +79,8 @@ public class helloImpl_1 extends BeanContextChildSupport implements helloOperati
   	}	
 	public void setHidate(String hidt) throws PropertyVetoException {
       		String oldValue = Hidate;
-		Hidate = hidt;
 		fireVetoableChange("Hidate", oldValue, hidt);
+		Hidate = hidt;
 		   //"if we survived, it's OK "
 		System.out.println("helloImple_1: survived, so not veto");
 		firePropertyChange("Hidate", oldValue, hidt);

@@ -77,8 +77,8 @@ public class helloImpl_2
   
   public void setHidate(String date)throws WebFlow.event.PropertyVetoException  {
       String oldDate=Hidate;
-      Hidate=date;
       fireVetoableChange("Hidate",oldDate,date);
+      Hidate=date;
       System.out.println("helloImple_2: survived, so not veto");
       firePropertyChange("Hidate",oldDate,date);
     }

@@ -131,12 +131,12 @@ public class pullClient {
 	     System.out.println("CLIENT: ATTACHED EVENT???????????????? p1-k2");
 
 			String input;
-	  	     do {
-	    // Prompt for input
-			System.out.print( "> " ); 	
 			DataInputStream in1;
 			in1 = new DataInputStream(System.in);           // Wrap System.in
 			BufferedReader d1 = new BufferedReader(new InputStreamReader(in1));// Buffered input
+	  	     do {
+	    // Prompt for input
+			System.out.print( "> " ); 	
 
 			input = d1.readLine();
 			
