@@ -3,7 +3,6 @@ package WebFlow;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import WebFlow.CRPC.XmlServer;
@@ -11,8 +10,6 @@ import WebFlow.CRPC.XmlServerHelper;
 import WebFlow.Charon.CharonServer;
 import WebFlow.Charon.CharonServerHelper;
 import WebFlow.RemoteFile.RemoteFileHelper;
-
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,14 +101,9 @@ public class JobsTest {
         File file = new File(dir, "data.txt");
         String data = "0123456789".repeat(25);
         Files.write(file.toPath(), data.getBytes());
-        HttpServer web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        web.createContext("/data.txt", x -> {
-            x.sendResponseHeaders(200, data.length());
-            x.getResponseBody().write(data.getBytes());
-            x.close();
-        });
-        web.start();
-        String url = "http://localhost:" + web.getAddress().getPort() + "/data.txt";
+        Servers.Session web = new Servers.Session(dir, "Jigsaw", "0", dir.getPath());
+        web.waitFor(" on port ", 1);
+        String url = "http://localhost:" + web.output.toString().replaceAll("(?s).* on port (\\d+).*", "$1") + "/data.txt";
         try {
             assertTrue(charon.connect(url));
             charon.setBlockSize(100);
@@ -128,7 +120,7 @@ public class JobsTest {
             assertFalse(charon.connect(url.replace("data", "none")));
             assertFalse("a file of the server", charon.connect(file.toURI().toString()));
         } finally {
-            web.stop(0);
+            Servers.stop(web.process);
         }
     }
 }
